@@ -221,7 +221,7 @@ public final class viewj {
 	    write_error(linenum,  "Badly formed view description");
 	    return;
 	  }
-	  inpos=i++;
+	  inpos=i;
 	  while (i < inlen && !Character.isWhitespace(line.charAt(i))) {
 	    if (!Character.isDigit(line.charAt(i))) {
 	      write_error(linenum,  "Invalid count field - not digits");
@@ -504,7 +504,8 @@ public final class viewj {
 	    out.write("\t\t} else {");
 	    out.newLine();
 
-	    // The bytes are turned into a String with the platform default charset.
+	    // The bytes up to the first zero, where the C string ends, are turned into a String with
+	    // the platform default charset.
 	    out.write("\t\t  stringme = new byte[vallen];");
 	    out.newLine();
 
@@ -520,14 +521,19 @@ public final class viewj {
 	    out.write("\t\t  decoder.skipBytes(pad);");
 	    out.newLine();
 
+	    out.write("\t\t  for (numbytes = 0; numbytes < vallen && stringme[numbytes] != 0; numbytes++) {");
+	    out.newLine();
+	    out.write("\t\t  }");
+	    out.newLine();
+
 	    if (vm.count > 1) {
 	      out.newLine();
-	      out.write("\t\t  this." + vm.cname + "[lcv] = new String(stringme);");
+	      out.write("\t\t  this." + vm.cname + "[lcv] = new String(stringme, 0, numbytes);");
 	      out.newLine();
 
 	    } else {
 	      out.newLine();
-	      out.write("\t\t  this." + vm.cname + " = new String(stringme);");
+	      out.write("\t\t  this." + vm.cname + " = new String(stringme, 0, numbytes);");
 	      out.newLine();
 
 	    }

@@ -237,7 +237,7 @@ public final class viewj32 {
 		    return;
 		}
 
-		start = pos++;
+		start = pos;
 		while ((pos < length) && 
 		       (!Character.isWhitespace(line.charAt(pos)))) { 
 		    if (!Character.isDigit(line.charAt(pos))) { 
@@ -505,13 +505,18 @@ public final class viewj32 {
 				out.newLine();
 				out.write("		  decoder.skipBytes(pad);");
 				out.newLine();
+				// The string ends at the first zero byte, as the C string it was sent from.
+				out.write("		  for (numbytes = 0; numbytes < vallen && stringme[numbytes] != 0; numbytes++) {");
+				out.newLine();
+				out.write("		  }");
+				out.newLine();
 				if (member.count > 1) {
 				out.newLine();
-				out.write("		  this." + member.cname + "[lcv] = new String(stringme);");
+				out.write("		  this." + member.cname + "[lcv] = new String(stringme, 0, numbytes);");
 				out.newLine();
 				} else {
 				out.newLine();
-				out.write("		  this." + member.cname + " = new String(stringme);");
+				out.write("		  this." + member.cname + " = new String(stringme, 0, numbytes);");
 				out.newLine();
 				}
 				out.newLine();
