@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the javadoc tool's interface of the same name (com.sun.javadoc is in no
+ * registry and not in JDK 17): only the member that is called here.
+ */
+package com.sun.javadoc;
+
+public interface RootDoc extends DocErrorReporter {
+  /**
+   * The doclet's options, each the switch followed by its values.
+   */
+  String[][] options();
+}
