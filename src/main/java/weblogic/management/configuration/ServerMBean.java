@@ -1,0 +1,19 @@
+package weblogic.management.configuration;
+
+import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+
+/**
+ * The configuration of one server of the domain.
+ */
+public interface ServerMBean extends ConfigurationMBean
+{
+  ServerStartMBean getServerStart();
+
+  boolean getExpectedToRun();
+
+  /** The runtime of the server, or null when it is not running. */
+  ServerRuntimeMBean lookupServerRuntime();
+
+  ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime();
+}
