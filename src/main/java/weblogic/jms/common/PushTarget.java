@@ -1,0 +1,8 @@
+package weblogic.jms.common;
+
+/**
+ * Receives the messages a sequencer hands on, in order.
+ */
+public interface PushTarget {
+    void pushMessage(JMSPushRequest request);
+}

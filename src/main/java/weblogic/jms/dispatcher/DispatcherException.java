@@ -1,0 +1,7 @@
+package weblogic.jms.dispatcher;
+
+public class DispatcherException extends Exception {
+    public DispatcherException(String message) {
+        super(message);
+    }
+}

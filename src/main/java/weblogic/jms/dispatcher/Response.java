@@ -1,0 +1,7 @@
+package weblogic.jms.dispatcher;
+
+/**
+ * What an invocable answers to a request.
+ */
+public class Response {
+}
