@@ -1,0 +1,19 @@
+package weblogic.management.descriptors.ejb11;
+
+/**
+ * The container-transaction element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
+ */
+public interface ContainerTransactionMBean {
+
+  String getDescription();
+
+  void setDescription(String value);
+
+  MethodMBean[] getMethods();
+
+  void addMethod(MethodMBean value);
+
+  String getTransAttribute();
+
+  void setTransAttribute(String value);
+}

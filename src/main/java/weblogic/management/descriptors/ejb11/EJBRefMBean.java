@@ -1,0 +1,31 @@
+package weblogic.management.descriptors.ejb11;
+
+/**
+ * The ejb-ref element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
+ */
+public interface EJBRefMBean {
+
+  String getDescription();
+
+  void setDescription(String value);
+
+  String getEJBRefName();
+
+  void setEJBRefName(String value);
+
+  String getEJBRefType();
+
+  void setEJBRefType(String value);
+
+  String getHome();
+
+  void setHome(String value);
+
+  String getRemote();
+
+  void setRemote(String value);
+
+  String getEJBLink();
+
+  void setEJBLink(String value);
+}

@@ -1,0 +1,23 @@
+package weblogic.management.descriptors.ejb11;
+
+/**
+ * The env-entry element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
+ */
+public interface EnvEntryMBean {
+
+  String getDescription();
+
+  void setDescription(String value);
+
+  String getEnvEntryName();
+
+  void setEnvEntryName(String value);
+
+  String getEnvEntryType();
+
+  void setEnvEntryType(String value);
+
+  String getEnvEntryValue();
+
+  void setEnvEntryValue(String value);
+}

@@ -1,0 +1,37 @@
+package weblogic.management.descriptors.ejb11;
+
+import java.util.Vector;
+
+/**
+ * Holds the method-permission element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
+ */
+public class MethodPermissionMBeanImpl implements MethodPermissionMBean {
+
+  private String description;
+  private final Vector roleNames = new Vector();
+  private final Vector methods = new Vector();
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String value) {
+    description = value;
+  }
+
+  public String[] getRoleNames() {
+    return (String[]) roleNames.toArray(new String[roleNames.size()]);
+  }
+
+  public void addRoleName(String value) {
+    roleNames.add(value);
+  }
+
+  public MethodMBean[] getMethods() {
+    return (MethodMBean[]) methods.toArray(new MethodMBean[methods.size()]);
+  }
+
+  public void addMethod(MethodMBean value) {
+    methods.add(value);
+  }
+}

@@ -1,0 +1,44 @@
+package weblogic.management.descriptors.ejb11;
+
+/**
+ * Holds the resource-ref element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
+ */
+public class ResourceRefMBeanImpl implements ResourceRefMBean {
+
+  private String description;
+  private String resRefName;
+  private String resType;
+  private String resAuth;
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String value) {
+    description = value;
+  }
+
+  public String getResRefName() {
+    return resRefName;
+  }
+
+  public void setResRefName(String value) {
+    resRefName = value;
+  }
+
+  public String getResType() {
+    return resType;
+  }
+
+  public void setResType(String value) {
+    resType = value;
+  }
+
+  public String getResAuth() {
+    return resAuth;
+  }
+
+  public void setResAuth(String value) {
+    resAuth = value;
+  }
+}

@@ -1,0 +1,19 @@
+package weblogic.management.descriptors.ejb20;
+
+/**
+ * The cmr-field element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
+ */
+public interface CMRFieldMBean {
+
+  String getDescription();
+
+  void setDescription(String value);
+
+  String getCMRFieldName();
+
+  void setCMRFieldName(String value);
+
+  String getCMRFieldType();
+
+  void setCMRFieldType(String value);
+}

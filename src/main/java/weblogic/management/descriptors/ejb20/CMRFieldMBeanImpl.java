@@ -1,0 +1,35 @@
+package weblogic.management.descriptors.ejb20;
+
+/**
+ * Holds the cmr-field element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
+ */
+public class CMRFieldMBeanImpl implements CMRFieldMBean {
+
+  private String description;
+  private String cmrFieldName;
+  private String cmrFieldType;
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String value) {
+    description = value;
+  }
+
+  public String getCMRFieldName() {
+    return cmrFieldName;
+  }
+
+  public void setCMRFieldName(String value) {
+    cmrFieldName = value;
+  }
+
+  public String getCMRFieldType() {
+    return cmrFieldType;
+  }
+
+  public void setCMRFieldType(String value) {
+    cmrFieldType = value;
+  }
+}

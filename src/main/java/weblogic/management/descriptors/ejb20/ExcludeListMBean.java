@@ -1,0 +1,17 @@
+package weblogic.management.descriptors.ejb20;
+
+import weblogic.management.descriptors.ejb11.MethodMBean;
+
+/**
+ * The exclude-list element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
+ */
+public interface ExcludeListMBean {
+
+  String getDescription();
+
+  void setDescription(String value);
+
+  MethodMBean[] getMethods();
+
+  void addMethod(MethodMBean value);
+}

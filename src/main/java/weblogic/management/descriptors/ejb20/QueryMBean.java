@@ -1,0 +1,23 @@
+package weblogic.management.descriptors.ejb20;
+
+/**
+ * The query element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
+ */
+public interface QueryMBean {
+
+  String getDescription();
+
+  void setDescription(String value);
+
+  QueryMethodMBean getQueryMethod();
+
+  void setQueryMethod(QueryMethodMBean value);
+
+  String getResultTypeMapping();
+
+  void setResultTypeMapping(String value);
+
+  String getEJBQl();
+
+  void setEJBQl(String value);
+}
