@@ -29,6 +29,7 @@ import javax.naming.NamingException;
 
 import weblogic.rmi.internal.Gateway;
 import weblogic.rmi.internal.RemoteReference;
+import weblogic.utils.TypeConversionUtils;
 
 public class GatewayImpl extends UnicastRemoteObject implements Gateway
 {
@@ -86,7 +87,7 @@ public class GatewayImpl extends UnicastRemoteObject implements Gateway
     Object target = objects.get(new Integer(objectId));
     if (target == null) throw new NoSuchObjectException("No object " + objectId);
     Class[] types = new Class[parameterTypes.length];
-    for (int i = 0; i < types.length; i++) types[i] = classOf(parameterTypes[i]);
+    for (int i = 0; i < types.length; i++) types[i] = TypeConversionUtils.classForName(parameterTypes[i]);
     Method m = methodOf(target.getClass(), method, types);
     if (arguments != null) {
       for (int i = 0; i < arguments.length; i++) {
@@ -121,18 +122,6 @@ public class GatewayImpl extends UnicastRemoteObject implements Gateway
       }
     }
     return type.getMethod(name, types);
-  }
-
-  private static Class classOf(String name) throws ClassNotFoundException {
-    if (name.equals("int")) return Integer.TYPE;
-    if (name.equals("long")) return Long.TYPE;
-    if (name.equals("boolean")) return Boolean.TYPE;
-    if (name.equals("short")) return Short.TYPE;
-    if (name.equals("byte")) return Byte.TYPE;
-    if (name.equals("char")) return Character.TYPE;
-    if (name.equals("double")) return Double.TYPE;
-    if (name.equals("float")) return Float.TYPE;
-    return Class.forName(name, false, GatewayImpl.class.getClassLoader());
   }
 
   /**

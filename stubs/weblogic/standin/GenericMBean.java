@@ -110,14 +110,10 @@ public class GenericMBean implements InvocationHandler
   private Object get(String attribute, Class type) {
     Object value = attributes.get(attribute);
     if (WebLogicMBean.class.isAssignableFrom(type)) {
-      String type0 = type.getName().substring(type.getName().lastIndexOf('.') + 1);
-      String mbeanType = type0.substring(0, type0.length() - "MBean".length());
-      return home.find(value == null ? objectName.getName() : nameOf(value), mbeanType);
+      return home.find(value == null ? objectName.getName() : nameOf(value), typeOf(type));
     }
     if (type.isArray() && WebLogicMBean.class.isAssignableFrom(type.getComponentType())) {
-      String type0 = type.getComponentType().getName();
-      type0 = type0.substring(type0.lastIndexOf('.') + 1);
-      String mbeanType = type0.substring(0, type0.length() - "MBean".length());
+      String mbeanType = typeOf(type.getComponentType());
       Vector found = new Vector();
       if (value != null) {
         StringTokenizer st = new StringTokenizer(nameOf(value), ",");
@@ -135,6 +131,12 @@ public class GenericMBean implements InvocationHandler
       return value;
     }
     return TypeConversionUtils.convert(value.toString(), type);
+  }
+
+  /** The MBean type of an MBean interface: ServerMBean gives Server. */
+  private static String typeOf(Class mbeanInterface) {
+    String name = mbeanInterface.getName();
+    return name.substring(name.lastIndexOf('.') + 1, name.length() - "MBean".length());
   }
 
   private static String nameOf(Object value) {

@@ -57,4 +57,17 @@ public class TypeConversionUtils
     }
     throw new IllegalArgumentException("Cannot convert '" + text + "' to " + type.getName());
   }
+
+  /** The class of a type name as Class.getName() gives it, primitive types included. */
+  public static Class classForName(String name) throws ClassNotFoundException {
+    if (name.equals("int")) return Integer.TYPE;
+    if (name.equals("long")) return Long.TYPE;
+    if (name.equals("boolean")) return Boolean.TYPE;
+    if (name.equals("short")) return Short.TYPE;
+    if (name.equals("byte")) return Byte.TYPE;
+    if (name.equals("char")) return Character.TYPE;
+    if (name.equals("double")) return Double.TYPE;
+    if (name.equals("float")) return Float.TYPE;
+    return Class.forName(name, false, TypeConversionUtils.class.getClassLoader());
+  }
 }

@@ -95,16 +95,7 @@ public class CommandLine
 
   /** An argument's text as the named type; an MBean type takes an object name. */
   private Object value(String value, String typeName) throws Exception {
-    Class type;
-    if (typeName.equals("int")) type = Integer.TYPE;
-    else if (typeName.equals("long")) type = Long.TYPE;
-    else if (typeName.equals("boolean")) type = Boolean.TYPE;
-    else if (typeName.equals("short")) type = Short.TYPE;
-    else if (typeName.equals("byte")) type = Byte.TYPE;
-    else if (typeName.equals("double")) type = Double.TYPE;
-    else if (typeName.equals("float")) type = Float.TYPE;
-    else if (typeName.equals("char")) type = Character.TYPE;
-    else type = Class.forName(typeName);
+    Class type = TypeConversionUtils.classForName(typeName);
     if (WebLogicMBean.class.isAssignableFrom(type)) return mbean(value);
     return TypeConversionUtils.convert(value, type);
   }
