@@ -20,6 +20,7 @@ import weblogic.jdbc.common.internal.Waitable;
 import weblogic.jdbc.sql30.Savepoint;
 import weblogic.kernel.Kernel;
 import weblogic.server.Server;
+import weblogic.version;
 
 public class Connection implements
 	java.sql.Connection, Waitable, WLConnectionInfo, OracleConnection, OracleLobCloser
