@@ -110,7 +110,7 @@ public class ConnectionTest {
   public void closedConnectionRefusesStatements() throws SQLException {
     open(new Properties());
     java.sql.Statement stmt = conn.createStatement();
-    assertEquals(2, conn.getNumberOfStatements() + 1);
+    assertEquals(1, conn.getNumberOfStatements());
     conn.close();
     assertTrue(conn.isClosed());
     assertEquals(0, conn.getNumberOfStatements());
