@@ -1,6 +1,7 @@
 /*
  * Example host for the descriptor loaders (until the descriptor editor and the console's
- * descriptor pages call them): loads the descriptor file given on the command line with the
+ * descriptor pages call them): loads the descriptor file given on the command line (an
+ * ejb-jar.xml of EJB 1.1 or 2.0, a connector's ra.xml, a weblogic-ra.xml of 6.0 or 7.0) with the
  * loader its DOCTYPE names and prints the descriptor beans the loader filled.
  *
  *   java -cp "target/classes:target/lib/*" examples.LoadDescriptor ejb-jar.xml
@@ -17,15 +18,21 @@ import java.util.Comparator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import weblogic.connector.deploy.dd.xml.RarLoader_Connector10;
+import weblogic.connector.deploy.dd.xml.WeblogicRarLoader_Connector10;
+import weblogic.connector.deploy.dd.xml.WeblogicRarLoader_Connector11;
 import weblogic.ejb20.dd.xml.EjbJarLoader_EJB11;
 import weblogic.ejb20.dd.xml.EjbJarLoader_EJB20;
+import weblogic.management.descriptors.connector.ConnectorDescriptorMBean;
+import weblogic.management.descriptors.connector.RAMBean;
+import weblogic.management.descriptors.connector.WeblogicRAMBean;
 import weblogic.xml.process.XMLProcessingException;
 
 public class LoadDescriptor {
 
   public static void main(String[] args) throws Exception {
     if (args.length != 1) {
-      System.err.println("usage: java examples.LoadDescriptor <ejb-jar.xml>");
+      System.err.println("usage: java examples.LoadDescriptor <ejb-jar.xml | ra.xml | weblogic-ra.xml>");
       System.exit(2);
     }
     File file = new File(args[0]);
@@ -36,8 +43,12 @@ public class LoadDescriptor {
         System.err.println(file + ": no loader for the DOCTYPE public id " + publicId);
         System.exit(1);
       }
-      System.out.println(shortName(result.getClass()));
-      print(System.out, "", result);
+      Class view = result.getClass();
+      if (result instanceof ConnectorDescriptorMBean) {
+        view = publicId.indexOf("DTD Connector") > 0 ? RAMBean.class : WeblogicRAMBean.class;
+      }
+      System.out.println(shortName(view));
+      print(System.out, "", result, view);
     } catch (XMLProcessingException e) {
       System.err.println(file + ": " + e.getMessage());
       System.exit(1);
@@ -55,6 +66,21 @@ public class LoadDescriptor {
       EjbJarLoader_EJB11 loader = new EjbJarLoader_EJB11();
       loader.process(file);
       return loader.getEJBDescriptor().getEJBJarMBean();
+    }
+    if ("-//Sun Microsystems, Inc.//DTD Connector 1.0//EN".equals(publicId)) {
+      RarLoader_Connector10 loader = new RarLoader_Connector10();
+      loader.process(file);
+      return loader.getMBean();
+    }
+    if ("-//BEA Systems, Inc.//DTD WebLogic 6.0.0 Connector//EN".equals(publicId)) {
+      WeblogicRarLoader_Connector10 loader = new WeblogicRarLoader_Connector10();
+      loader.process(file);
+      return loader.getMBean();
+    }
+    if ("-//BEA Systems, Inc.//DTD WebLogic 7.0.0 Connector//EN".equals(publicId)) {
+      WeblogicRarLoader_Connector11 loader = new WeblogicRarLoader_Connector11();
+      loader.process(file);
+      return loader.getMBean();
     }
     return null;
   }
@@ -74,8 +100,8 @@ public class LoadDescriptor {
   }
 
   /** Prints a bean's properties (its getters), descending into beans and arrays of beans. */
-  static void print(PrintStream out, String indent, Object bean) throws Exception {
-    Method[] methods = bean.getClass().getMethods();
+  static void print(PrintStream out, String indent, Object bean, Class view) throws Exception {
+    Method[] methods = view.getMethods();
     Arrays.sort(methods, new Comparator() {
       public int compare(Object a, Object b) {
         return ((Method) a).getName().compareTo(((Method) b).getName());
@@ -103,7 +129,7 @@ public class LoadDescriptor {
     if (value == null) return;
     if (value.getClass().getName().startsWith("weblogic.management.descriptors.")) {
       out.println(indent + "  " + property + ": " + shortName(value.getClass()));
-      print(out, indent + "  ", value);
+      print(out, indent + "  ", value, value.getClass());
     } else {
       out.println(indent + "  " + property + " = " + value);
     }

@@ -1,0 +1,87 @@
+package weblogic.management.descriptors.connector;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The resource adapter of a connector's ra.xml, as the connector descriptor loader fills it.
+ */
+public interface RAMBean {
+
+  String getDescription();
+
+  void setDescription(String value);
+
+  String getDisplayName();
+
+  void setDisplayName(String value);
+
+  String getVersion();
+
+  void setVersion(String value);
+
+  String getSpecVersion();
+
+  void setSpecVersion(String value);
+
+  String getEisType();
+
+  void setEisType(String value);
+
+  String getVendorName();
+
+  void setVendorName(String value);
+
+  String getSmallIcon();
+
+  void setSmallIcon(String value);
+
+  String getLargeIcon();
+
+  void setLargeIcon(String value);
+
+  String getLicenseDescription();
+
+  void setLicenseDescription(String value);
+
+  Boolean getLicenseRequired();
+
+  void setLicenseRequired(Boolean value);
+
+  String getManagedConnectionFactoryClass();
+
+  void setManagedConnectionFactoryClass(String value);
+
+  String getConnectionFactoryInterface();
+
+  void setConnectionFactoryInterface(String value);
+
+  String getConnectionFactoryImpl();
+
+  void setConnectionFactoryImpl(String value);
+
+  String getConnectionInterface();
+
+  void setConnectionInterface(String value);
+
+  String getConnectionImpl();
+
+  void setConnectionImpl(String value);
+
+  String getTransactionSupport();
+
+  void setTransactionSupport(String value);
+
+  Boolean getReauthenticationSupport();
+
+  void setreauthenticationSupport(Boolean value);
+
+  /** config-property tables by config-property-name; each holds "Name", "Type", "Value", "description". */
+  Map getConfigProperties();
+
+  /** authentication-mechanism tables ("authentication-mechanism-type", "credential-interface", "description"). */
+  List getAuthMechanisms();
+
+  /** security-permission tables ("security-permission-spec", "description"). */
+  List getSecurityPermissions();
+}
