@@ -1,16 +1,24 @@
 package weblogic.kernel;
 
 /**
- * The kernel of this virtual machine: a server's or a client's.
+ * The kernel of this JVM: it runs requests on its default execute queue.
  */
-public class Kernel {
+public final class Kernel {
+    private static final ExecuteThreadManager defaultQueue = new ExecuteThreadManager("weblogic.kernel.Default", 15);
 
-  private static boolean isServer = false;
+    private static boolean isServer = false;
 
-  /**
-   * True when this virtual machine runs a server.
-   */
-  public static boolean isServer() {
-    return isServer;
-  }
+    private Kernel() {
+    }
+
+    /**
+     * True when this JVM runs a server.
+     */
+    public static boolean isServer() {
+        return isServer;
+    }
+
+    public static void execute(Runnable request) {
+        defaultQueue.execute(request);
+    }
 }

@@ -1,12 +1,22 @@
 package weblogic.management.configuration;
 
-/**
- * Configuration of a server.
- */
-public interface ServerMBean {
+import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
 
-  /**
-   * Whether the server logs JDBC calls.
-   */
-  public boolean isJDBCLoggingEnabled();
+/**
+ * The configuration of one server of the domain.
+ */
+public interface ServerMBean extends ConfigurationMBean
+{
+  ServerStartMBean getServerStart();
+
+  boolean getExpectedToRun();
+
+  /** The runtime of the server, or null when it is not running. */
+  ServerRuntimeMBean lookupServerRuntime();
+
+  ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime();
+
+  /** Whether the server logs JDBC calls. */
+  boolean isJDBCLoggingEnabled();
 }
