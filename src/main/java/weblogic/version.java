@@ -7,6 +7,9 @@ public class version
 {
   private static final String RELEASE = "7.0.2.0";
 
+  /** Version reported by the jdbcKona drivers. */
+  public static final String driver_version = RELEASE;
+
   public static String getReleaseBuildVersion() {
     return RELEASE;
   }
