@@ -1,0 +1,32 @@
+package weblogic.management.console.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import weblogic.management.console.utils.NestedJspException;
+
+/**
+ * The content area of a console page, below its banner.
+ */
+public class ContentTag extends TagSupport {
+
+  public int doStartTag() throws JspException {
+    try {
+      pageContext.getOut().print("<div class='content'>");
+    } catch (IOException e) {
+      throw new NestedJspException(e);
+    }
+    return EVAL_BODY_INCLUDE;
+  }
+
+  public int doEndTag() throws JspException {
+    try {
+      pageContext.getOut().print("</div>");
+    } catch (IOException e) {
+      throw new NestedJspException(e);
+    }
+    return EVAL_PAGE;
+  }
+}

@@ -1,0 +1,67 @@
+package weblogic.management.console.utils;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import javax.management.InstanceNotFoundException;
+
+import weblogic.management.Admin;
+import weblogic.management.MBeanHome;
+import weblogic.management.WebLogicMBean;
+import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
+
+/**
+ * How the console reaches the MBeans of the admin server it runs in.
+ */
+public final class MBeans {
+
+  private MBeans() { }
+
+  public static MBeanHome getHome() {
+    return Admin.getInstance().getAdminMBeanHome();
+  }
+
+  public static DomainMBean getDomain() {
+    return Admin.getInstance().getActiveDomain();
+  }
+
+  /** The MBean of the domain with that name and type, e.g. ("myserver", "Server"). */
+  public static WebLogicMBean getMBean(String name, String type) throws InstanceNotFoundException {
+    if (name == null) throw new IllegalArgumentException("No " + type + " is named");
+    MBeanHome home = getHome();
+    return home.getMBean(name, type, home.getDomainName());
+  }
+
+  /** The MBean with that object name. */
+  public static WebLogicMBean getMBean(String objectName) throws Exception {
+    return getHome().getMBean(new WebLogicObjectName(objectName));
+  }
+
+  /** An attribute of an MBean, read through its getter. */
+  public static Object getAttribute(Object bean, String attribute) throws Exception {
+    Method getter = bean.getClass().getMethod("get" + attribute, new Class[0]);
+    try {
+      return getter.invoke(bean, new Object[0]);
+    } catch (InvocationTargetException e) {
+      Throwable cause = e.getTargetException();
+      if (cause instanceof Exception) throw (Exception)cause;
+      throw (Error)cause;
+    }
+  }
+
+  /**
+   * Starts each server that is not running through its life cycle runtime,
+   * as Admin's START does, and waits for the start tasks to end.
+   */
+  public static void startServers(ServerMBean[] servers) throws Exception {
+    for (int i = 0; servers != null && i < servers.length; i++) {
+      ServerLifeCycleRuntimeMBean lifeCycle = servers[i].lookupServerLifeCycleRuntime();
+      if (!"RUNNING".equals(lifeCycle.getState())) {
+        lifeCycle.start();
+      }
+    }
+  }
+}
