@@ -11,7 +11,10 @@
  *    the MBean homes (weblogic.management.adminhome, weblogic.management.home.localhome and
  *    weblogic.management.home.<server>) and its log search;
  *  - it writes its log file (system property weblogic.admin.log, else <server>.log in the working
- *    directory) and keeps the lifecycle state of each server of the domain (ServerLifecycle).
+ *    directory) and keeps the lifecycle state of each server of the domain (ServerLifecycle);
+ *  - it hosts the admin console (the web application src/main/webapp, or the directory the system
+ *    property weblogic.console.webapp names) in Jetty at http://127.0.0.1:7002/console, the port
+ *    being the system property weblogic.console.port.
  * Start: java -cp "target/classes:target/lib/*" weblogic.standin.AdminServer
  */
 package weblogic.standin;
@@ -39,9 +42,12 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
+import org.eclipse.jetty.server.Server;
+
 import weblogic.management.Admin;
 import weblogic.management.NoAccessException;
 import weblogic.management.WebLogicMBean;
+import weblogic.servlet.host.WebAppHost;
 
 public class AdminServer
 {
@@ -58,6 +64,7 @@ public class AdminServer
   private ServerLifecycle lifecycle;
   private Registry registry;
   private GatewayImpl gateway;
+  private Server console;
   private boolean running = false;
   private String lockMessage = null;
 
@@ -69,7 +76,9 @@ public class AdminServer
     AdminServer server = start(Integer.getInteger("weblogic.admin.port", 7001).intValue());
     System.out.println("<Notice> Server " + server.getServerName() + " of domain "
                        + server.getAdminHome().getDomainName() + " is RUNNING at t3://127.0.0.1:"
-                       + server.getPort() + ", log " + server.getLog().getFile());
+                       + server.getPort() + ", console http://127.0.0.1:"
+                       + Integer.getInteger("weblogic.console.port", 7002) + "/console/, log "
+                       + server.getLog().getFile());
     server.waitForShutdown();
     System.out.println("<Notice> Server " + server.getServerName() + " is SHUTDOWN");
     System.exit(0);
@@ -109,6 +118,11 @@ public class AdminServer
     WebLogicMBean adminConfig = adminHome.find(serverName, "Server");
     GenericMBean.attributesOf(adminConfig).put("ListenAddress", "127.0.0.1");
     GenericMBean.attributesOf(adminConfig).put("ListenPort", String.valueOf(port));
+    Hashtable logAttributes = new Hashtable();
+    logAttributes.put("FileName", log.getFile().getAbsolutePath());
+    adminHome.register(serverName, "Log", null, logAttributes);
+    File outputDirectory = log.getFile().getAbsoluteFile().getParentFile();
+    StringBuffer servers = new StringBuffer();
     lifecycle = new ServerLifecycle(this);
     for (Iterator it = adminHome.getMBeansByType("Server", adminHome.getDomainName()).iterator();
          it.hasNext(); ) {
@@ -116,8 +130,18 @@ public class AdminServer
       if (adminHome.find(config.getName(), "ServerStart") == null) {
         adminHome.register(config.getName(), "ServerStart", null, new Hashtable());
       }
+      Hashtable start = GenericMBean.attributesOf(adminHome.find(config.getName(), "ServerStart"));
+      if (!start.containsKey("OutputFile")) {
+        start.put("OutputFile", new File(outputDirectory, config.getName() + ".out").getPath());
+      }
+      if (!start.containsKey("ErrorFile")) {
+        start.put("ErrorFile", new File(outputDirectory, config.getName() + ".err").getPath());
+      }
+      servers.append(servers.length() == 0 ? "" : ",").append(config.getName());
       lifecycle.manage(config, config.getName().equals(serverName));
     }
+    GenericMBean.attributesOf(adminHome.find(adminHome.getDomainName(), "Domain"))
+      .put("Servers", servers.toString());
     adminHome.setOperations("ServerLifeCycleRuntime", lifecycle.new LifeCycleOperations());
     adminHome.setOperations("ServerRuntime", lifecycle.new RuntimeOperations());
 
@@ -134,6 +158,9 @@ public class AdminServer
     registry = LocateRegistry.createRegistry(port, null, sockets);
     gateway = new GatewayImpl(this, sockets);
     registry.rebind(weblogic.rmi.internal.Gateway.NAME, gateway);
+    console = WebAppHost.start(Integer.getInteger("weblogic.console.port", 7002).intValue(), "/console",
+                               System.getProperty("weblogic.console.webapp", "src/main/webapp"), null,
+                               "weblogic.management.console.webapp");
     running = true;
     log.log("Info", "Server", null, "Server " + serverName + " of domain " + adminHome.getDomainName()
         + " started, listening on 127.0.0.1:" + port);
@@ -298,6 +325,11 @@ public class AdminServer
       UnicastRemoteObject.unexportObject(registry, true);
     } catch (NoSuchObjectException e) {
       // already gone
+    }
+    try {
+      console.stop();
+    } catch (Exception e) {
+      System.err.println("Cannot stop the console: " + e);
     }
     Admin.getInstance().register(null, null);
     notifyAll();

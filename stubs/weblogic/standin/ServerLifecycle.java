@@ -8,6 +8,10 @@
  */
 package weblogic.standin;
 
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Date;
 import java.util.Hashtable;
 
 import weblogic.management.WebLogicMBean;
@@ -52,6 +56,7 @@ public class ServerLifecycle
     home.register(serverName, "ServerRuntime", serverName, stateOf(serverName));
     home.register(serverName, "ServerConfig", serverName,
                   GenericMBean.attributesOf(home.find(serverName, "Server")));
+    home.register(serverName, "JVMRuntime", serverName, new JVMRuntimeAttributes());
   }
 
   private void removeRuntime(String serverName) throws Exception {
@@ -59,6 +64,8 @@ public class ServerLifecycle
     server.getAdminHome().unregister(new WebLogicObjectName(serverName, "ServerRuntime", domain,
                                                             serverName));
     server.getAdminHome().unregister(new WebLogicObjectName(serverName, "ServerConfig", domain,
+                                                            serverName));
+    server.getAdminHome().unregister(new WebLogicObjectName(serverName, "JVMRuntime", domain,
                                                             serverName));
   }
 
@@ -114,9 +121,12 @@ public class ServerLifecycle
             Thread.sleep(200);
             change(serverName, from, to, operation);
             attributes.put("Status", "TASK COMPLETED");
+            output(serverName, "OutputFile", operation + " server " + serverName + ": "
+                   + stateOf(serverName).get("State"), null);
           } catch (Exception e) {
             attributes.put("Error", e);
             attributes.put("Status", "FAILED");
+            output(serverName, "ErrorFile", operation + " server " + serverName + " failed", e);
           }
           attributes.put("Running", Boolean.FALSE);
         }
@@ -124,6 +134,24 @@ public class ServerLifecycle
     runner.setDaemon(true);
     runner.start();
     return task;
+  }
+
+  /**
+   * Appends a line (and the error's trace) to the server's output or error file, named by its
+   * ServerStart, as the server's own output would be written there.
+   */
+  private void output(String serverName, String file, String line, Exception error) {
+    WebLogicMBean start = server.getAdminHome().find(serverName, "ServerStart");
+    Object name = start == null ? null : GenericMBean.attributesOf(start).get(file);
+    if (name == null) return;
+    try {
+      PrintWriter out = new PrintWriter(new FileWriter(name.toString(), true));
+      out.println("<" + new Date() + "> " + line);
+      if (error != null) error.printStackTrace(out);
+      out.close();
+    } catch (IOException e) {
+      System.err.println("Cannot write " + name + ": " + e);
+    }
   }
 
   /** The operations of a ServerLifeCycleRuntime MBean. */

@@ -1,5 +1,9 @@
 package weblogic.management;
 
+import javax.management.InstanceNotFoundException;
+
+import weblogic.management.configuration.DomainMBean;
+
 /**
  * The management of the running server: its admin MBean home (the configuration of the domain)
  * and its local MBean home (its own runtime MBeans). The server registers both when it starts.
@@ -26,5 +30,15 @@ public class Admin
 
   public MBeanHome getMBeanHome() {
     return localHome;
+  }
+
+  /** The configuration of the domain the server belongs to. */
+  public DomainMBean getActiveDomain() {
+    try {
+      return (DomainMBean)adminHome.getMBean(adminHome.getDomainName(), "Domain",
+                                             adminHome.getDomainName());
+    } catch (InstanceNotFoundException e) {
+      throw new IllegalStateException("The domain has no Domain MBean: " + e.getMessage());
+    }
   }
 }

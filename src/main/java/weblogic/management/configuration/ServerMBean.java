@@ -10,6 +10,8 @@ public interface ServerMBean extends ConfigurationMBean
 {
   ServerStartMBean getServerStart();
 
+  LogMBean getLog();
+
   boolean getExpectedToRun();
 
   /** The runtime of the server, or null when it is not running. */

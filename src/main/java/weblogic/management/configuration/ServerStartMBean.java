@@ -9,5 +9,11 @@ public interface ServerStartMBean extends ConfigurationMBean
 {
   void setUsername(String username) throws InvalidAttributeValueException;
 
+  /** The file the server's standard output goes to when it is started. */
+  String getOutputFile();
+
+  /** The file the server's error output goes to when it is started. */
+  String getErrorFile();
+
   void setPassword(String password) throws InvalidAttributeValueException;
 }

@@ -11,6 +11,8 @@ public interface ServerRuntimeMBean extends RuntimeMBean
 
   boolean isAdminServer();
 
+  JVMRuntimeMBean getJVMRuntime();
+
   String getAdminServerHost();
 
   int getAdminServerListenPort();

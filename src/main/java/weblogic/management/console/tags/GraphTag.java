@@ -41,8 +41,7 @@ public class GraphTag extends TagSupport {
 
   public int doStartTag() throws JspException {
     try {
-      Object bean = MBeans.getMBean(objectName.toString());
-      long value = ((Number)MBeans.getAttribute(bean, attribute)).longValue();
+      long value = ((Number)MBeans.getMBean(objectName.toString()).getAttribute(attribute)).longValue();
       int percent = (max <= 0) ? 0 : (int)Math.min(100, Math.max(0, value * 100 / max));
       Catalog catalog = Helpers.catalog(pageContext);
       JspWriter out = pageContext.getOut();

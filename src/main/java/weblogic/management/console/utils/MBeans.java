@@ -1,8 +1,5 @@
 package weblogic.management.console.utils;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import javax.management.InstanceNotFoundException;
 
 import weblogic.management.Admin;
@@ -12,6 +9,7 @@ import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
+import weblogic.management.runtime.TaskRuntimeMBean;
 
 /**
  * How the console reaches the MBeans of the admin server it runs in.
@@ -40,18 +38,6 @@ public final class MBeans {
     return getHome().getMBean(new WebLogicObjectName(objectName));
   }
 
-  /** An attribute of an MBean, read through its getter. */
-  public static Object getAttribute(Object bean, String attribute) throws Exception {
-    Method getter = bean.getClass().getMethod("get" + attribute, new Class[0]);
-    try {
-      return getter.invoke(bean, new Object[0]);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getTargetException();
-      if (cause instanceof Exception) throw (Exception)cause;
-      throw (Error)cause;
-    }
-  }
-
   /**
    * Starts each server that is not running through its life cycle runtime,
    * as Admin's START does, and waits for the start tasks to end.
@@ -60,7 +46,10 @@ public final class MBeans {
     for (int i = 0; servers != null && i < servers.length; i++) {
       ServerLifeCycleRuntimeMBean lifeCycle = servers[i].lookupServerLifeCycleRuntime();
       if (!"RUNNING".equals(lifeCycle.getState())) {
-        lifeCycle.start();
+        TaskRuntimeMBean task = lifeCycle.start();
+        while (task.isRunning()) {
+          Thread.sleep(100);
+        }
       }
     }
   }

@@ -1,0 +1,8 @@
+package weblogic.management.configuration;
+
+/**
+ * A module of a deployed application.
+ */
+public interface ComponentMBean extends ConfigurationMBean
+{
+}

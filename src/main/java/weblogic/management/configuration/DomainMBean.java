@@ -1,0 +1,9 @@
+package weblogic.management.configuration;
+
+/**
+ * The domain: its servers.
+ */
+public interface DomainMBean extends ConfigurationMBean
+{
+  ServerMBean[] getServers();
+}
