@@ -1,0 +1,143 @@
+package weblogic.management.console.actions.mbean;
+
+import java.lang.reflect.Proxy;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+
+import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.actions.internal.InternalActionContext;
+import weblogic.management.console.info.BaseAttribute;
+import weblogic.management.console.tags.params.DialogTagParams;
+import weblogic.management.console.utils.MBeans;
+
+/**
+ * Shows the edit dialog of one MBean, the one whose object name the request
+ * carries in MBEAN_PARAMETER, and applies the form posted from it.  The
+ * dialog's controls hand each posted value to the action (setValue, or
+ * addError when it is missing or not of the attribute's type); the dialog
+ * then calls save, which changes the MBean only when no control refused its
+ * value.
+ */
+public class MBeanDialogAction implements RequestableAction, DialogTagParams {
+
+  /** The request parameter that holds the MBean's object name. */
+  public static final String MBEAN_PARAMETER = "mbean";
+
+  /** Stands for a null value in the table of values. */
+  private static final Object NULL = new Object();
+
+  private WebLogicMBean mbean;
+  private String tab;
+  private HttpServletRequest request;
+  private final Vector attributes = new Vector();
+  private final Hashtable values = new Hashtable();
+  private final Hashtable errors = new Hashtable();
+  private boolean saved;
+
+  public MBeanDialogAction() { }
+
+  /** The dialog of the MBean. */
+  public MBeanDialogAction(WebLogicMBean mbean) {
+    this.mbean = mbean;
+  }
+
+  public WebLogicMBean getMBean() {
+    return mbean;
+  }
+
+  /** The name of the MBean's interface, e.g. weblogic.management.configuration.ServerMBean. */
+  public String getMBeanClass() {
+    Class type = mbean.getClass();
+    if (Proxy.isProxyClass(type)) type = type.getInterfaces()[0];
+    return type.getName();
+  }
+
+  /** True when the request asks for a new MBean rather than an existing one. */
+  public boolean isCreate() {
+    return false;
+  }
+
+  public String getDialogTab() {
+    return tab;
+  }
+
+  /** True when the request posts the dialog's form. */
+  public boolean isPosted() {
+    return request != null && "POST".equalsIgnoreCase(request.getMethod());
+  }
+
+  /** The posted values of a form field, null when the form has none. */
+  public String[] getPostedValues(String field) {
+    return isPosted() ? request.getParameterValues(field) : null;
+  }
+
+  /** A control took a posted value for the attribute; save sets it. */
+  public void setValue(BaseAttribute attribute, Object value) {
+    if (!values.containsKey(attribute.getName())) attributes.add(attribute);
+    values.put(attribute.getName(), value == null ? NULL : value);
+  }
+
+  /** A control refused the posted value of the attribute. */
+  public void addError(String attribute, String message) {
+    errors.put(attribute, message);
+  }
+
+  /** The message of the attribute's refused value, or null. */
+  public String getError(String attribute) {
+    return (String)errors.get(attribute);
+  }
+
+  /** The messages of all refused values, in no particular order. */
+  public Enumeration getErrors() {
+    return errors.elements();
+  }
+
+  /** True once save has changed the MBean. */
+  public boolean isSaved() {
+    return saved;
+  }
+
+  /**
+   * Sets the values the controls took, when none was refused; a setter that
+   * fails adds its error.  Returns whether the MBean was changed.
+   */
+  public boolean save() {
+    if (!isPosted() || !errors.isEmpty()) return false;
+    for (int i = 0; i < attributes.size(); i++) {
+      BaseAttribute attribute = (BaseAttribute)attributes.get(i);
+      Object value = values.get(attribute.getName());
+      try {
+        attribute.doSet(mbean, value == NULL ? null : value);
+      } catch (Exception e) {
+        addError(attribute.getName(), attribute.getName() + ": " + e.getMessage());
+      }
+    }
+    saved = errors.isEmpty();
+    return saved;
+  }
+
+  public String getPage() {
+    return "/domain/" + mbean.getObjectName().getType() + ".jsp";
+  }
+
+  public void getParameters(Map parameters) {
+    parameters.put(MBEAN_PARAMETER, mbean.getObjectName().toString());
+    if (tab != null) parameters.put(TAB_PARAMETER, tab);
+  }
+
+  public void perform(InternalActionContext context) throws Exception {
+    request = context.getRequest();
+    tab = context.getParameter(TAB_PARAMETER);
+    String name = context.getParameter(MBEAN_PARAMETER);
+    if (name != null) {
+      mbean = MBeans.getMBean(name);
+    } else if (mbean == null) {
+      throw new IllegalArgumentException("The request names no MBean (parameter " + MBEAN_PARAMETER + ")");
+    }
+  }
+}

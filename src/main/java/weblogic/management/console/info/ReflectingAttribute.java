@@ -1,0 +1,82 @@
+package weblogic.management.console.info;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.StringTokenizer;
+
+/**
+ * An attribute read and written through the bean class's getter and setter
+ * (getX or isX, setX).  A dotted property (Parent.Name) reads the last
+ * attribute of the bean the earlier getters lead to.
+ */
+public class ReflectingAttribute extends BaseAttribute {
+
+  private final Method[] path;
+  private final Method setter;
+
+  public ReflectingAttribute(Class beanClass, String name) {
+    this(beanClass, name, name);
+  }
+
+  /** The attribute named name, read through the property of the bean class. */
+  protected ReflectingAttribute(Class beanClass, String name, String property) {
+    this(beanClass, name, getters(beanClass, property));
+  }
+
+  private ReflectingAttribute(Class beanClass, String name, Method[] path) {
+    super(beanClass.getName(), name, path[path.length - 1].getReturnType());
+    this.path = path;
+    this.setter = find(path[path.length - 1].getDeclaringClass(),
+                       "set" + path[path.length - 1].getName().replaceFirst("^(get|is)", ""),
+                       new Class[] { getType() });
+  }
+
+  private static Method[] getters(Class beanClass, String property) {
+    StringTokenizer st = new StringTokenizer(property, ".");
+    Method[] path = new Method[st.countTokens()];
+    Class type = beanClass;
+    for (int i = 0; i < path.length; i++) {
+      String part = st.nextToken();
+      path[i] = find(type, "get" + part, new Class[0]);
+      if (path[i] == null) path[i] = find(type, "is" + part, new Class[0]);
+      if (path[i] == null) {
+        throw new IllegalArgumentException(beanClass.getName() + " has no attribute " + property);
+      }
+      type = path[i].getReturnType();
+    }
+    return path;
+  }
+
+  private static Method find(Class type, String name, Class[] parameters) {
+    try {
+      return type.getMethod(name, parameters);
+    } catch (NoSuchMethodException e) {
+      return null;
+    }
+  }
+
+  public Object doGet(Object bean) throws Exception {
+    for (int i = 0; i < path.length && bean != null; i++) bean = invoke(path[i], bean, new Object[0]);
+    return bean;
+  }
+
+  public void doSet(Object bean, Object value) throws Exception {
+    if (setter == null) super.doSet(bean, value);
+    for (int i = 0; i < path.length - 1; i++) bean = invoke(path[i], bean, new Object[0]);
+    invoke(setter, bean, new Object[] { value });
+  }
+
+  public boolean isSettable() {
+    return setter != null;
+  }
+
+  private static Object invoke(Method method, Object bean, Object[] args) throws Exception {
+    try {
+      return method.invoke(bean, args);
+    } catch (InvocationTargetException e) {
+      Throwable cause = e.getTargetException();
+      if (cause instanceof Exception) throw (Exception)cause;
+      throw (Error)cause;
+    }
+  }
+}
