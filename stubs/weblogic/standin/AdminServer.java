@@ -9,7 +9,8 @@
  *  - it binds its services in an RMI registry on 127.0.0.1, port 7001 unless the system property
  *    weblogic.admin.port says otherwise: the administration service (weblogic.common.T3Services),
  *    the MBean homes (weblogic.management.adminhome, weblogic.management.home.localhome and
- *    weblogic.management.home.<server>) and its log search;
+ *    weblogic.management.home.<server>), its log search and its JDBC pools
+ *    (weblogic.jdbc.JdbcServices, JdbcPools: one pool per JDBCConnectionPool of the domain);
  *  - it writes its log file (system property weblogic.admin.log, else <server>.log in the working
  *    directory) and keeps the lifecycle state of each server of the domain (ServerLifecycle).
  * Start: java -cp "target/classes:target/lib/*" weblogic.standin.AdminServer
@@ -42,6 +43,7 @@ import org.w3c.dom.Node;
 import weblogic.management.Admin;
 import weblogic.management.NoAccessException;
 import weblogic.management.WebLogicMBean;
+import weblogic.t3.srvr.T3Srvr;
 
 public class AdminServer
 {
@@ -58,6 +60,7 @@ public class AdminServer
   private ServerLifecycle lifecycle;
   private Registry registry;
   private GatewayImpl gateway;
+  private JdbcPools jdbc;
   private boolean running = false;
   private String lockMessage = null;
 
@@ -128,6 +131,10 @@ public class AdminServer
     bindings.put("weblogic.management.home." + serverName, localHome);
     bindings.put(weblogic.management.logging.LogSearchService.JNDI_NAME, log);
     Admin.getInstance().register(adminHome, localHome);
+    T3Srvr.getT3Srvr().setT3Services(services);
+    jdbc = new JdbcPools(this);
+    jdbc.boot();
+    bindings.put("weblogic.jdbc.JdbcServices", jdbc);
 
     System.setProperty("java.rmi.server.hostname", "127.0.0.1");
     RMIServerSocketFactory sockets = new LocalSockets();
@@ -299,6 +306,7 @@ public class AdminServer
     } catch (NoSuchObjectException e) {
       // already gone
     }
+    jdbc.shutdown();
     Admin.getInstance().register(null, null);
     notifyAll();
   }

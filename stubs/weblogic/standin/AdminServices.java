@@ -15,11 +15,14 @@ import weblogic.common.AdminServicesDef;
 import weblogic.common.T3ExecuteException;
 import weblogic.common.T3ServicesDef;
 import weblogic.server.ServerLifecycleException;
+import weblogic.time.common.TimeServicesDef;
+import weblogic.time.common.internal.TimeServices;
 
 public class AdminServices implements T3ServicesDef, AdminServicesDef
 {
   private final AdminServer server;
   private Timer shutdownTimer = null;
+  private final TimeServicesDef time = new TimeServices();
 
   AdminServices(AdminServer server) {
     this.server = server;
@@ -27,6 +30,10 @@ public class AdminServices implements T3ServicesDef, AdminServicesDef
 
   public AdminServicesDef admin() {
     return this;
+  }
+
+  public TimeServicesDef time() {
+    return time;
   }
 
   private void requireAdministrator(String action) throws T3ExecuteException {

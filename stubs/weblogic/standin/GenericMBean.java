@@ -2,7 +2,8 @@
  * Stand-in (part of the stand-in admin server, see AdminServer): the one implementation of all
  * MBean interfaces of weblogic.management, a dynamic proxy over an attribute map with one object
  * name each. Getters read the map (converting text from the domain file to the getter's type and
- * names to MBeans), setters write it, lookupX() finds the MBean of type X with the same name, and
+ * names to MBeans), setters write it and notify the listeners added by
+ * addNotificationListener, lookupX() finds the MBean of type X with the same name, and
  * other operations go to the handler the server registered for the MBean's type.
  */
 package weblogic.standin;
@@ -23,6 +24,8 @@ import javax.management.DynamicMBean;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
+import javax.management.NotificationFilter;
+import javax.management.NotificationListener;
 import javax.management.ReflectionException;
 
 import weblogic.management.WebLogicMBean;
@@ -99,6 +102,11 @@ public class GenericMBean implements InvocationHandler
     }
     if (argc == 1 && name.startsWith("set") && name.length() > 3) {
       set(name.substring(3), args[0]);
+      return null;
+    }
+    if (argc == 3 && name.equals("addNotificationListener")) {
+      home.addNotificationListener(objectName, (NotificationListener)args[0],
+                                   (NotificationFilter)args[1], args[2]);
       return null;
     }
     if (argc == 0 && name.startsWith("lookup")) {

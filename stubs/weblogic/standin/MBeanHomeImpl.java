@@ -8,11 +8,16 @@ package weblogic.standin;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Set;
+import java.util.Vector;
 
+import javax.management.AttributeChangeNotification;
 import javax.management.InstanceAlreadyExistsException;
 import javax.management.InstanceNotFoundException;
 import javax.management.MalformedObjectNameException;
+import javax.management.NotificationFilter;
+import javax.management.NotificationListener;
 
 import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
@@ -25,15 +30,18 @@ public class MBeanHomeImpl implements MBeanHome
   private final String localServer;
   private final Hashtable mbeans;
   private final Hashtable operations;
+  private final Hashtable listeners;
+  private long notifications = 0;
 
   /** The admin home of the domain. */
   public MBeanHomeImpl(String domainName) {
-    this(domainName, null, new Hashtable(), new Hashtable());
+    this(domainName, null, new Hashtable(), new Hashtable(), new Hashtable());
   }
 
   private MBeanHomeImpl(String domainName, String localServer, Hashtable mbeans,
-                        Hashtable operations)
+                        Hashtable operations, Hashtable listeners)
   {
+    this.listeners = listeners;
     this.domainName = domainName;
     this.localServer = localServer;
     this.mbeans = mbeans;
@@ -42,7 +50,7 @@ public class MBeanHomeImpl implements MBeanHome
 
   /** The local home of a server, over the same MBeans. */
   public MBeanHomeImpl localHome(String server) {
-    return new MBeanHomeImpl(domainName, server, mbeans, operations);
+    return new MBeanHomeImpl(domainName, server, mbeans, operations, listeners);
   }
 
   /** Makes an MBean over the attribute map (shared, not copied) and registers it. */
@@ -59,6 +67,7 @@ public class MBeanHomeImpl implements MBeanHome
 
   public void unregister(WebLogicObjectName objectName) {
     mbeans.remove(objectName.getCanonicalName());
+    listeners.remove(objectName.getCanonicalName());
   }
 
   /** The handler whose methods (the MBean first, then the operation's arguments) run the
@@ -82,14 +91,40 @@ public class MBeanHomeImpl implements MBeanHome
     return null;
   }
 
+  /** Registers a listener for the attribute changes of an MBean. */
+  void addNotificationListener(WebLogicObjectName objectName, NotificationListener listener,
+                               NotificationFilter filter, Object handback)
+  {
+    Vector registered = (Vector)listeners.get(objectName.getCanonicalName());
+    if (registered == null) {
+      registered = new Vector();
+      listeners.put(objectName.getCanonicalName(), registered);
+    }
+    registered.add(new Object[] { listener, filter, handback });
+  }
+
+  /** Logs the change and sends it to the MBean's listeners as an AttributeChangeNotification. */
   void changed(WebLogicObjectName objectName, String attribute, Object oldValue, Object newValue) {
     if (attribute.indexOf("Password") >= 0) {
       AdminServer.log("Management", "Attribute " + attribute + " of " + objectName + " changed");
-      return;
+    } else {
+      AdminServer.log("Management", "Attribute " + attribute + " of " + objectName + " changed from "
+                      + oldValue + " to " + newValue);
     }
-    AdminServer.log("Management", "Attribute " + attribute + " of " + objectName + " changed from "
-                    + oldValue + " to " + newValue);
+    Vector registered = (Vector)listeners.get(objectName.getCanonicalName());
+    if (registered == null) return;
+    AttributeChangeNotification n = new AttributeChangeNotification(
+      objectName, ++notifications, System.currentTimeMillis(), attribute + " changed", attribute,
+      newValue == null ? "java.lang.Object" : newValue.getClass().getName(), oldValue, newValue);
+    for (Iterator it = new Vector(registered).iterator(); it.hasNext(); ) {
+      Object[] entry = (Object[])it.next();
+      NotificationFilter filter = (NotificationFilter)entry[1];
+      if (filter == null || filter.isNotificationEnabled(n)) {
+        ((NotificationListener)entry[0]).handleNotification(n, entry[2]);
+      }
+    }
   }
+
 
   private boolean visible(WebLogicMBean mbean) {
     String location = mbean.getObjectName().getLocation();
@@ -167,6 +202,7 @@ public class MBeanHomeImpl implements MBeanHome
     if (mbeans.remove(objectName.getCanonicalName()) == null) {
       throw new InstanceNotFoundException(objectName.toString());
     }
+    listeners.remove(objectName.getCanonicalName());
     AdminServer.log("Management", "Deleted MBean " + objectName);
   }
 }

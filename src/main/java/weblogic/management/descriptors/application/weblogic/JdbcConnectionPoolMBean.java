@@ -1,0 +1,26 @@
+package weblogic.management.descriptors.application.weblogic;
+
+import javax.management.NotificationFilter;
+import javax.management.NotificationListener;
+
+import weblogic.management.descriptors.application.weblogic.jdbc.ConnectionFactoryMBean;
+import weblogic.management.descriptors.application.weblogic.jdbc.DriverParamsMBean;
+import weblogic.management.descriptors.application.weblogic.jdbc.PoolParamsMBean;
+
+/**
+ * The jdbc-connection-pool element of an application's weblogic-application.xml: a pool that
+ * lives with the application.
+ */
+public interface JdbcConnectionPoolMBean
+{
+  String getDataSourceName();
+
+  PoolParamsMBean getPoolParams();
+
+  DriverParamsMBean getDriverParams();
+
+  ConnectionFactoryMBean getConnectionFactory();
+
+  void addNotificationListener(NotificationListener listener, NotificationFilter filter,
+                               Object handback);
+}
