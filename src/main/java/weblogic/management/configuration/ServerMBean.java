@@ -16,4 +16,7 @@ public interface ServerMBean extends ConfigurationMBean
   ServerRuntimeMBean lookupServerRuntime();
 
   ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime();
+
+  /** Whether the server logs JDBC calls. */
+  boolean isJDBCLoggingEnabled();
 }
