@@ -390,6 +390,7 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
 		// These are now free, not merely unused
 		resourcesBorrowed[i] = false;
 		resourcesAllocated[i] = null;
+		size--;  // so that makeResources has room to replace it
 	    }
 	}
 	try{
