@@ -6,12 +6,15 @@
 package weblogic.servlet.host;
 
 import java.net.InetSocketAddress;
+import java.net.MalformedURLException;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.resource.Resource;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 import weblogic.servlet.JSPServlet;
+import weblogic.servlet.jsp.StaleChecker;
 
 public class WebAppHost {
 
@@ -23,7 +26,7 @@ public class WebAppHost {
                                String classesDir, String packagePrefix) throws Exception
     {
         Server server = new Server(new InetSocketAddress("127.0.0.1", port));
-        WebAppContext context = new WebAppContext(webappDir, contextPath);
+        WebAppContext context = new StaleCheckingContext(webappDir, contextPath);
         if (classesDir != null)
             context.setExtraClasspath(classesDir);
         ServletHolder jsp = new ServletHolder("JSPServlet", JSPServlet.class);
@@ -32,6 +35,30 @@ public class WebAppHost {
         server.setHandler(context);
         server.start();
         return server;
+    }
+
+    /**
+     * A web application whose servlet context is the StaleChecker the pages' _isStale asks: a page
+     * is stale when the web application ships its JSP source and the source changed after the
+     * page's class was made from it.
+     */
+    static class StaleCheckingContext extends WebAppContext {
+
+        StaleCheckingContext(String webappDir, String contextPath) {
+            super(webappDir, contextPath);
+            _scontext = new Context();
+        }
+
+        public class Context extends WebAppContext.Context implements StaleChecker {
+            public boolean isResourceStale(String uri, long date, String releaseVersion) {
+                try {
+                    Resource source = StaleCheckingContext.this.getResource(uri);
+                    return source != null && source.exists() && source.lastModified() > date;
+                } catch (MalformedURLException e) {
+                    return false;
+                }
+            }
+        }
     }
 
     public static void main(String[] args) throws Exception {
