@@ -1,0 +1,908 @@
+package weblogic.servlet.jsp;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Stack;
+import java.util.StringTokenizer;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.TagAttributeInfo;
+import javax.servlet.jsp.tagext.TagData;
+import javax.servlet.jsp.tagext.TagInfo;
+import javax.servlet.jsp.tagext.TagLibraryInfo;
+import javax.servlet.jsp.tagext.VariableInfo;
+
+import weblogic.servlet.JSPServlet;
+import weblogic.utils.Getopt2;
+import weblogic.utils.classloaders.Source;
+import weblogic.utils.compiler.CodeGenerator;
+import weblogic.utils.lang.JspPostProcessor;
+
+/**
+ * Translates a JSP page into the Java source of a servlet class: class "__name" extending
+ * JspBase and implementing StaleIndicator, in the package -package (default "jsp_servlet") plus
+ * one "_dir" package per directory of the page's URI. Template text, comments, directives (page,
+ * include, taglib), declarations, scriptlets, expressions and custom tags of JSP 1.2 are
+ * translated; errors are reported with the file and line.
+ */
+public class Jsp2Java extends CodeGenerator {
+
+    private static final Pattern PAGE_DIRECTIVE = Pattern.compile("<%@\\s*page\\s(.*?)%>", Pattern.DOTALL);
+    private static final Pattern PAGE_ENCODING = Pattern.compile("pageEncoding\\s*=\\s*[\"']([^\"']+)[\"']");
+    private static final Pattern CHARSET = Pattern.compile("contentType\\s*=\\s*[\"'][^\"']*charset\\s*=\\s*([^\"';\\s]+)");
+    private static final Pattern TAG_NAME = Pattern.compile("</?([A-Za-z_][\\w.-]*):([A-Za-z_][\\w.-]*)");
+
+    private JspContext ctx;
+
+    // The state of one translation.
+    private Vector imports = new Vector();
+    private StringBuffer declarations = new StringBuffer();
+    private StringBuffer body = new StringBuffer();
+    private int indent = 3;
+    private String contentType;
+    private boolean session = true;
+    private int bufferSize = 8192;
+    private boolean autoFlush = true;
+    private String errorPage;
+    private boolean isErrorPage;
+    private String superclass = "weblogic.servlet.jsp.JspBase";
+    private String info;
+    private boolean threadSafe = true;
+    private String encoding;
+    private Hashtable taglibs = new Hashtable();
+    private Stack tags = new Stack();
+    private Stack scopes = new Stack();
+    private int tagCount;
+    private boolean debug;
+    private int jspLine;
+    private int templateLine;
+
+    // Where the translation is: the file, its text and the position in it.
+    private String curUri;
+    private String curText;
+    private int pos;
+    private int countedPos;
+    private int countedLine;
+
+    private static class TagState {
+        String prefix;
+        TagInfo info;
+        String var;
+        String evalVar;
+        boolean bodyTag;
+        boolean iterationTag;
+        VariableInfo[] vars;
+    }
+
+    public Jsp2Java(Getopt2 opts, JspContext ctx) {
+        super(opts);
+        this.ctx = ctx;
+        opts.addOption("package", "packageName", "package of the generated classes " +
+                       "(default jsp_servlet)");
+        opts.addOption("encoding", "charset", "encoding of JSP files that don't declare one " +
+                       "(default ISO-8859-1)");
+    }
+
+    /** Translates the page sources[0], whose URI is the context's; returns the Java file. */
+    public String[] generate(Source[] sources) throws Exception {
+        String uri = ctx.getURI();
+        if (!uri.startsWith("/"))
+            uri = "/" + uri;
+        byte[] bytes = readAll(sources[0].getInputStream());
+        String enc = ctx.getInputEncoding();
+        String declared = declaredEncoding(new String(bytes, "ISO-8859-1"));
+        if (declared != null)
+            enc = declared;
+        if (enc != null) {
+            enc = ctx.getCharsetMap().getJavaCharset(enc);
+            ctx.setInputEncoding(enc);
+        }
+        encoding = enc == null ? "ISO-8859-1" : enc;
+
+        debug = opts.getBooleanOption("debug", false);
+        scopes.push(new Hashtable());
+        parse(new String(bytes, encoding), uri);
+
+        String className = JSPServlet.uri2classname(opts.getOption("package", "jsp_servlet"), uri);
+        String text = classText(className, sources[0]);
+        if (enc != null && ctx.getCompilerSupportsEncoding())
+            return new String[] { writeSource(className, text, enc) };
+        return new String[] { writeSource(className, escapeNonAscii(text), "US-ASCII") };
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        try {
+            while ((n = in.read(buf)) > 0)
+                out.write(buf, 0, n);
+        } finally {
+            in.close();
+        }
+        return out.toByteArray();
+    }
+
+    /** The page's pageEncoding, else the charset of its contentType, else null. */
+    static String declaredEncoding(String text) {
+        String charset = null;
+        Matcher m = PAGE_DIRECTIVE.matcher(text);
+        while (m.find()) {
+            Matcher e = PAGE_ENCODING.matcher(m.group(1));
+            if (e.find())
+                return e.group(1);
+            Matcher c = CHARSET.matcher(m.group(1));
+            if (c.find())
+                charset = c.group(1);
+        }
+        return charset;
+    }
+
+    private JspException error(String msg) {
+        return new JspException(curUri + ":" + lineAt(pos) + ": " + msg);
+    }
+
+    /** The line of the current file at index p, counted on from the last call when p is further. */
+    private int lineAt(int p) {
+        if (p < countedPos) {
+            countedPos = 0;
+            countedLine = 1;
+        }
+        for (; countedPos < p && countedPos < curText.length(); countedPos++)
+            if (curText.charAt(countedPos) == '\n')
+                countedLine++;
+        return countedLine;
+    }
+
+    /** With -debug, marks where copied JSP code starts (or, with 0, ends) in the Java file. */
+    private void mark(StringBuffer buf, int line) {
+        if (debug)
+            buf.append('\n').append(JspPostProcessor.LINE_MARK).append(line).append('\n');
+    }
+
+    // ---------------------------------------------------------------- parsing
+
+    private void parse(String text, String uri) throws Exception {
+        String savedUri = curUri;
+        String savedText = curText;
+        int savedPos = pos;
+        int tagDepth = tags.size();
+        int savedCountedPos = countedPos;
+        int savedCountedLine = countedLine;
+        curUri = uri;
+        curText = text;
+        pos = 0;
+        countedPos = 0;
+        countedLine = 1;
+
+        StringBuffer template = new StringBuffer();
+        int n = text.length();
+        while (pos < n) {
+            char c = text.charAt(pos);
+            if (template.length() == 0)
+                templateLine = lineAt(pos);
+            if (c != '<') {
+                template.append(c);
+                pos++;
+                continue;
+            }
+            if (text.startsWith("<\\%", pos)) {
+                template.append("<%");
+                pos += 3;
+                continue;
+            }
+            if (text.startsWith("<%", pos)) {
+                template(template);
+                if (text.startsWith("<%--", pos)) {
+                    int end = text.indexOf("--%>", pos + 4);
+                    if (end < 0)
+                        throw error("unterminated comment <%--");
+                    pos = end + 4;
+                    continue;
+                }
+                int end = text.indexOf("%>", pos + 2);
+                if (end < 0)
+                    throw error("unterminated <%");
+                char kind = pos + 2 < n ? text.charAt(pos + 2) : ' ';
+                jspLine = lineAt(pos);
+                if (kind == '@') {
+                    directive(text, pos + 3);
+                } else {
+                    String code = text.substring(pos + (kind == '!' || kind == '=' ? 3 : 2), end).replaceAll("%\\\\>", "%>");
+                    StringBuffer buf = kind == '!' ? declarations : body;
+                    if (kind == '=') {
+                        expression(code);
+                    } else {
+                        mark(buf, jspLine);
+                        buf.append(code).append("\n");
+                        mark(buf, 0);
+                    }
+                }
+                pos = end + 2;
+                continue;
+            }
+            Matcher m = TAG_NAME.matcher(text);
+            m.region(pos, n);
+            if (m.lookingAt()) {
+                template(template);
+                jspLine = lineAt(pos);
+                if (text.charAt(pos + 1) == '/')
+                    endTag(m.group(1), m.group(2), m.end());
+                else
+                    startTag(m.group(1), m.group(2), m.end());
+                continue;
+            }
+            template.append(c);
+            pos++;
+        }
+        template(template);
+        if (tags.size() > tagDepth) {
+            TagState open = (TagState)tags.peek();
+            throw error("tag <" + open.prefix + ":" + open.info.getTagName() + "> is not closed");
+        }
+        curUri = savedUri;
+        curText = savedText;
+        pos = savedPos;
+        countedPos = savedCountedPos;
+        countedLine = savedCountedLine;
+    }
+
+    /**
+     * Reads name="value" pairs from p on into attrs (name, value); returns where they end. A
+     * value may be quoted with ' or " and may hold \' \" \\, or be a request-time expression
+     * "<%= ... %>".
+     */
+    private int attributes(String text, int p, Vector attrs) throws Exception {
+        int n = text.length();
+        while (true) {
+            while (p < n && Character.isWhitespace(text.charAt(p)))
+                p++;
+            if (p >= n)
+                throw error("unterminated element");
+            char c = text.charAt(p);
+            if (c == '>' || c == '/' || c == '%')
+                return p;
+            int nameStart = p;
+            while (p < n && "=>/ \t\r\n".indexOf(text.charAt(p)) < 0)
+                p++;
+            String name = text.substring(nameStart, p);
+            while (p < n && Character.isWhitespace(text.charAt(p)))
+                p++;
+            if (p >= n || text.charAt(p) != '=')
+                throw error("attribute " + name + " has no value");
+            p++;
+            while (p < n && Character.isWhitespace(text.charAt(p)))
+                p++;
+            char quote = p < n ? text.charAt(p) : ' ';
+            if (quote != '"' && quote != '\'')
+                throw error("value of attribute " + name + " is not quoted");
+            p++;
+            StringBuffer value = new StringBuffer();
+            if (text.startsWith("<%=", p)) {
+                int end = text.indexOf("%>", p);
+                if (end < 0)
+                    throw error("unterminated <%= in attribute " + name);
+                value.append(text.substring(p, end + 2));
+                p = end + 2;
+                if (p >= n || text.charAt(p) != quote)
+                    throw error("attribute " + name + ": nothing may follow the expression");
+            } else {
+                while (p < n && text.charAt(p) != quote) {
+                    if (text.charAt(p) == '\\' && p + 1 < n && "'\"\\".indexOf(text.charAt(p + 1)) >= 0)
+                        p++;
+                    value.append(text.charAt(p++));
+                }
+                if (p >= n)
+                    throw error("unterminated value of attribute " + name);
+            }
+            p++;
+            for (int i = 0; i < attrs.size(); i++)
+                if (((String[])attrs.elementAt(i))[0].equals(name))
+                    throw error("attribute " + name + " is given twice");
+            attrs.addElement(new String[] { name, value.toString().replaceAll("%\\\\>", "%>") });
+        }
+    }
+
+    private static boolean isExpression(String value) {
+        return value.startsWith("<%=") && value.endsWith("%>");
+    }
+
+    private static String expressionOf(String value) {
+        return value.substring(3, value.length() - 2);
+    }
+
+    private void directive(String text, int p) throws Exception {
+        int n = text.length();
+        while (p < n && Character.isWhitespace(text.charAt(p)))
+            p++;
+        int nameStart = p;
+        while (p < n && Character.isLetter(text.charAt(p)))
+            p++;
+        String name = text.substring(nameStart, p);
+        Vector attrs = new Vector();
+        p = attributes(text, p, attrs);
+        if (!text.startsWith("%>", p))
+            throw error("unterminated directive " + name);
+        if (name.equals("page"))
+            pageDirective(attrs);
+        else if (name.equals("include"))
+            includeDirective(attrs);
+        else if (name.equals("taglib"))
+            taglibDirective(attrs);
+        else
+            throw error("unknown directive '" + name + "'");
+    }
+
+    private static String attr(Vector attrs, String name) {
+        for (int i = 0; i < attrs.size(); i++) {
+            String[] a = (String[])attrs.elementAt(i);
+            if (a[0].equals(name))
+                return a[1];
+        }
+        return null;
+    }
+
+    private boolean booleanValue(String name, String value) throws Exception {
+        if (value.equals("true"))
+            return true;
+        if (value.equals("false"))
+            return false;
+        throw error("page directive: " + name + " must be true or false, not '" + value + "'");
+    }
+
+    private void pageDirective(Vector attrs) throws Exception {
+        for (int i = 0; i < attrs.size(); i++) {
+            String name = ((String[])attrs.elementAt(i))[0];
+            String value = ((String[])attrs.elementAt(i))[1];
+            if (name.equals("import")) {
+                StringTokenizer st = new StringTokenizer(value, ",");
+                while (st.hasMoreTokens()) {
+                    String imp = st.nextToken().trim();
+                    if (imp.length() > 0 && !imports.contains(imp))
+                        imports.addElement(imp);
+                }
+            } else if (name.equals("contentType")) {
+                contentType = value;
+            } else if (name.equals("session")) {
+                session = booleanValue(name, value);
+            } else if (name.equals("buffer")) {
+                if (value.equals("none")) {
+                    bufferSize = 0;
+                } else {
+                    try {
+                        if (!value.endsWith("kb"))
+                            throw new NumberFormatException();
+                        bufferSize = Integer.parseInt(value.substring(0, value.length() - 2)) * 1024;
+                    } catch (NumberFormatException e) {
+                        throw error("page directive: buffer must be none or a size like 8kb, not '" + value + "'");
+                    }
+                }
+            } else if (name.equals("autoFlush")) {
+                autoFlush = booleanValue(name, value);
+            } else if (name.equals("errorPage")) {
+                errorPage = value;
+            } else if (name.equals("isErrorPage")) {
+                isErrorPage = booleanValue(name, value);
+            } else if (name.equals("extends")) {
+                superclass = value;
+            } else if (name.equals("info")) {
+                info = value;
+            } else if (name.equals("isThreadSafe")) {
+                threadSafe = booleanValue(name, value);
+            } else if (name.equals("language")) {
+                if (!value.equals("java"))
+                    throw error("page directive: language must be java, not '" + value + "'");
+            } else if (!name.equals("pageEncoding")) {
+                // pageEncoding was read before the page was decoded.
+                throw error("page directive: unknown attribute '" + name + "'");
+            }
+        }
+    }
+
+    /** A path without a leading '/' is relative to the directory of the current file. */
+    private String resolve(String path) {
+        if (path.startsWith("/"))
+            return path;
+        return curUri.substring(0, curUri.lastIndexOf('/') + 1) + path;
+    }
+
+    private void includeDirective(Vector attrs) throws Exception {
+        String file = attr(attrs, "file");
+        if (file == null || attrs.size() != 1)
+            throw error("include directive takes only the attribute file");
+        String uri = resolve(file);
+        if (uri.equals(curUri) || ctx.getIncludedFiles().contains(uri) && isBeingParsed(uri))
+            throw error("file " + uri + " includes itself");
+        Source s = ctx.getResourceFinder() == null ? null : ctx.getResourceFinder().getSource(uri);
+        if (s == null)
+            throw error("included file " + uri + " not found");
+        ctx.addIncludedFile(uri);
+        includeStack.push(uri);
+        try {
+            parse(new String(readAll(s.getInputStream()), encoding), uri);
+        } finally {
+            includeStack.pop();
+        }
+    }
+
+    private Stack includeStack = new Stack();
+
+    private boolean isBeingParsed(String uri) {
+        return includeStack.contains(uri);
+    }
+
+    private void taglibDirective(Vector attrs) throws Exception {
+        String uri = attr(attrs, "uri");
+        String prefix = attr(attrs, "prefix");
+        if (uri == null || prefix == null || attrs.size() != 2)
+            throw error("taglib directive takes the attributes uri and prefix");
+        if (prefix.equals("jsp") || prefix.equals("java") || prefix.equals("javax") || prefix.equals("servlet")
+            || prefix.equals("sun") || prefix.equals("sunw"))
+            throw error("taglib prefix " + prefix + " is reserved");
+        Reader tld = openTld(uri);
+        try {
+            taglibs.put(prefix, new TagLibraryInfoImpl(prefix, uri, tld, classLoader()));
+        } catch (JspException e) {
+            throw e;
+        } catch (Exception e) {
+            throw error("tag library " + uri + " can't be read: " + e);
+        }
+    }
+
+    /**
+     * The TLD of a taglib URI: the location the web.xml taglib map gives, else the one of the
+     * application's TLDs that names this URI, else the URI itself as a path in the application.
+     * A location that is a jar means its META-INF/taglib.tld.
+     */
+    private Reader openTld(String uri) throws Exception {
+        String location = null;
+        if (ctx.getWebApp() != null)
+            location = ctx.getWebApp().getTaglibLocation(uri);
+        Map implicit = ctx.getImplicitTldMap();
+        if (location == null && implicit != null)
+            location = (String)implicit.get(uri);
+        if (location == null)
+            location = uri;
+        if (location.startsWith("jar:"))
+            return new InputStreamReader(new URL(location).openStream(), "UTF-8");
+        File f = new File(location);
+        if (!f.isAbsolute() || !f.isFile()) {
+            Source s = ctx.getResourceFinder() == null ? null : ctx.getResourceFinder().getSource(resolve(location));
+            if (s == null)
+                throw error("tag library " + uri + ": no TLD found at " + location);
+            if (location.endsWith(".jar"))
+                return new InputStreamReader(new URL("jar:" + s.getURL() + "!/META-INF/taglib.tld").openStream(), "UTF-8");
+            return new InputStreamReader(s.getInputStream(), "UTF-8");
+        }
+        if (location.endsWith(".jar"))
+            return new InputStreamReader(new URL("jar:" + f.toURI().toURL() + "!/META-INF/taglib.tld").openStream(), "UTF-8");
+        return new InputStreamReader(new FileInputStream(f), "UTF-8");
+    }
+
+    private ClassLoader classLoader() {
+        return ctx.getClassLoader() != null ? ctx.getClassLoader() : getClass().getClassLoader();
+    }
+
+    // ---------------------------------------------------------------- code
+
+    private void line(String code) {
+        for (int i = 0; i < indent; i++)
+            body.append("    ");
+        body.append(code);
+        if (debug)
+            body.append("  ").append(JspPostProcessor.LINE_MARK).append(jspLine);
+        body.append('\n');
+    }
+
+    private void template(StringBuffer text) {
+        String s = text.toString();
+        text.setLength(0);
+        int start = 0;
+        jspLine = templateLine;
+        while (start < s.length()) {
+            int nl = s.indexOf('\n', start);
+            int end = nl < 0 ? s.length() : nl + 1;
+            line("out.print(\"" + javaString(s.substring(start, end)) + "\");");
+            start = end;
+            jspLine++;
+        }
+    }
+
+    private void expression(String expr) {
+        // The expression ends its line, so a trailing // comment in it ends there too.
+        expr = expr.trim();
+        if (debug)
+            expr += "  " + JspPostProcessor.LINE_MARK + jspLine + "\n";
+        else if (expr.indexOf("//") >= 0)
+            expr += "\n";
+        if (ctx.getPrintNulls())
+            line("out.print(" + expr + ");");
+        else
+            line("{ Object __value = (" + expr + "); if (__value != null) out.print(__value); }");
+    }
+
+    /** The text as the inside of a Java string literal. */
+    static String javaString(String s) {
+        StringBuffer buf = new StringBuffer();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+            case '\\': buf.append("\\\\"); break;
+            case '"': buf.append("\\\""); break;
+            case '\n': buf.append("\\n"); break;
+            case '\r': buf.append("\\r"); break;
+            case '\t': buf.append("\\t"); break;
+            default:
+                if (c < 0x20)
+                    buf.append(unicodeEscape(c));
+                else
+                    buf.append(c);
+            }
+        }
+        return buf.toString();
+    }
+
+    private static String unicodeEscape(char c) {
+        String hex = Integer.toHexString(c);
+        return "\\u" + "0000".substring(hex.length()) + hex;
+    }
+
+    private static String escapeNonAscii(String s) {
+        StringBuffer buf = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c > 0x7e)
+                buf.append(unicodeEscape(c));
+            else
+                buf.append(c);
+        }
+        return buf.toString();
+    }
+
+    // ---------------------------------------------------------------- custom tags
+
+    private void startTag(String prefix, String name, int p) throws Exception {
+        TagLibraryInfo lib = (TagLibraryInfo)taglibs.get(prefix);
+        if (lib == null && prefix.equals("jsp"))
+            throw error("the standard action <jsp:" + name + "> is not supported");
+        if (lib == null)
+            throw error("unknown tag prefix '" + prefix + "' in <" + prefix + ":" + name + ">");
+        TagInfo ti = lib.getTag(name);
+        if (ti == null)
+            throw error("no tag '" + name + "' in the tag library " + lib.getURI());
+        Vector attrs = new Vector();
+        p = attributes(curText, p, attrs);
+        boolean empty;
+        if (curText.startsWith("/>", p)) {
+            empty = true;
+            p += 2;
+        } else if (curText.startsWith(">", p)) {
+            empty = false;
+            p++;
+        } else {
+            throw error("malformed tag <" + prefix + ":" + name + ">");
+        }
+        String endTag = "</" + prefix + ":" + name;
+        if (!empty && TagInfo.BODY_CONTENT_EMPTY.equalsIgnoreCase(ti.getBodyContent())) {
+            int q = p;
+            while (q < curText.length() && Character.isWhitespace(curText.charAt(q)))
+                q++;
+            int close = curText.startsWith(endTag, q) ? curText.indexOf('>', q) : -1;
+            if (close < 0)
+                throw error("tag <" + prefix + ":" + name + "> must have an empty body");
+            p = close + 1;
+            empty = true;
+        }
+        TagState t = openTag(prefix, ti, attrs);
+        if (empty) {
+            closeTag(t);
+        } else if (TagInfo.BODY_CONTENT_TAG_DEPENDENT.equalsIgnoreCase(ti.getBodyContent())) {
+            int end = curText.indexOf(endTag, p);
+            int close = end < 0 ? -1 : curText.indexOf('>', end);
+            if (close < 0)
+                throw error("tag <" + prefix + ":" + name + "> is not closed");
+            template(new StringBuffer(curText.substring(p, end)));
+            closeTag(t);
+            p = close + 1;
+        } else {
+            tags.push(t);
+        }
+        pos = p;
+    }
+
+    private void endTag(String prefix, String name, int p) throws Exception {
+        while (p < curText.length() && Character.isWhitespace(curText.charAt(p)))
+            p++;
+        if (!curText.startsWith(">", p))
+            throw error("malformed end tag </" + prefix + ":" + name + ">");
+        if (tags.isEmpty())
+            throw error("end tag </" + prefix + ":" + name + "> without a start tag");
+        TagState t = (TagState)tags.peek();
+        if (!t.prefix.equals(prefix) || !t.info.getTagName().equals(name))
+            throw error("end tag </" + prefix + ":" + name + "> does not match <" + t.prefix + ":" + t.info.getTagName() + ">");
+        tags.pop();
+        closeTag(t);
+        pos = p + 1;
+    }
+
+    private TagState openTag(String prefix, TagInfo ti, Vector attrs) throws Exception {
+        String tagName = prefix + ":" + ti.getTagName();
+        Class c;
+        try {
+            c = Class.forName(ti.getTagClassName(), false, classLoader());
+        } catch (ClassNotFoundException e) {
+            throw error("class " + ti.getTagClassName() + " of tag " + tagName + " not found");
+        }
+        if (!Tag.class.isAssignableFrom(c))
+            throw error("class " + c.getName() + " of tag " + tagName + " is not a Tag");
+
+        TagAttributeInfo[] declared = ti.getAttributes();
+        Object[][] data = new Object[attrs.size()][];
+        for (int i = 0; i < attrs.size(); i++) {
+            String[] a = (String[])attrs.elementAt(i);
+            TagAttributeInfo ai = null;
+            for (int j = 0; declared != null && j < declared.length; j++)
+                if (declared[j].getName().equals(a[0]))
+                    ai = declared[j];
+            if (ai == null)
+                throw error("tag " + tagName + " has no attribute " + a[0]);
+            if (isExpression(a[1]) && !ai.canBeRequestTime())
+                throw error("attribute " + a[0] + " of tag " + tagName + " can't be a request-time expression");
+            data[i] = new Object[] { a[0], isExpression(a[1]) ? TagData.REQUEST_TIME_VALUE : a[1] };
+        }
+        for (int j = 0; declared != null && j < declared.length; j++)
+            if (declared[j].isRequired() && attr(attrs, declared[j].getName()) == null)
+                throw error("tag " + tagName + " is missing its required attribute " + declared[j].getName());
+        TagData td = new TagData(data);
+        if (!ti.isValid(td))
+            throw error("the attributes of tag " + tagName + " are not valid");
+
+        TagState t = new TagState();
+        t.prefix = prefix;
+        t.info = ti;
+        t.var = "__tag" + tagCount;
+        t.evalVar = "__eval" + tagCount;
+        tagCount++;
+        t.bodyTag = BodyTag.class.isAssignableFrom(c);
+        t.iterationTag = IterationTag.class.isAssignableFrom(c);
+        t.vars = ti.getVariableInfo(td);
+        if (t.vars == null)
+            t.vars = new VariableInfo[0];
+        String parent = tags.isEmpty() ? "null" : ((TagState)tags.peek()).var;
+        String cn = c.getName().replace('$', '.');
+
+        declareVariables(t, VariableInfo.AT_BEGIN, false);
+        declareVariables(t, VariableInfo.AT_END, false);
+        line("{");
+        indent++;
+        scopes.push(new Hashtable());
+        line(cn + " " + t.var + " = new " + cn + "();");
+        line(t.var + ".setPageContext(pageContext);");
+        line(t.var + ".setParent(" + parent + ");");
+        line("_activeTag = " + t.var + ";");
+        PropertyDescriptor[] props = Introspector.getBeanInfo(c).getPropertyDescriptors();
+        for (int i = 0; i < attrs.size(); i++) {
+            String[] a = (String[])attrs.elementAt(i);
+            Method setter = null;
+            for (int j = 0; j < props.length; j++)
+                if (props[j].getName().equals(a[0]))
+                    setter = props[j].getWriteMethod();
+            if (setter == null)
+                throw error("class " + c.getName() + " of tag " + tagName + " has no setter for attribute " + a[0]);
+            String value = isExpression(a[1]) ? "(" + expressionOf(a[1]) + ")"
+                : literal(tagName, a[0], a[1], setter.getParameterTypes()[0]);
+            line(t.var + "." + setter.getName() + "(" + value + ");");
+        }
+        line("int " + t.evalVar + " = " + t.var + ".doStartTag();");
+        if (!t.bodyTag)
+            line("if (" + t.evalVar + " == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException(\"Since tag class "
+                 + cn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED\");");
+        declareVariables(t, VariableInfo.AT_BEGIN, true);
+        line("if (" + t.evalVar + " != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {");
+        indent++;
+        if (t.bodyTag) {
+            line("if (" + t.evalVar + " == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {");
+            line("    out = pageContext.pushBody();");
+            line("    " + t.var + ".setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);");
+            line("    " + t.var + ".doInitBody();");
+            line("}");
+            if (!ctx.getNoTryBlocks()) {
+                line("try {");
+                indent++;
+            }
+        }
+        line("do {");
+        indent++;
+        scopes.push(new Hashtable());
+        declareVariables(t, VariableInfo.NESTED, false);
+        declareVariables(t, VariableInfo.NESTED, true);
+        declareVariables(t, VariableInfo.AT_BEGIN, true);
+        return t;
+    }
+
+    private void closeTag(TagState t) {
+        scopes.pop();
+        indent--;
+        if (t.iterationTag)
+            line("} while (" + t.var + ".doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);");
+        else
+            line("} while (false);");
+        String pop = "if (" + t.evalVar + " == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();";
+        if (t.bodyTag) {
+            if (!ctx.getNoTryBlocks()) {
+                indent--;
+                line("} finally {");
+                line("    " + pop);
+                line("}");
+            } else {
+                line(pop);
+            }
+        }
+        indent--;
+        line("}");
+        line("if (" + t.var + ".doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {");
+        line("    _releaseTags(" + t.var + ");");
+        line("    return;");
+        line("}");
+        line("_activeTag = " + t.var + ".getParent();");
+        line(t.var + ".release();");
+        scopes.pop();
+        indent--;
+        line("}");
+        declareVariables(t, VariableInfo.AT_BEGIN, true);
+        declareVariables(t, VariableInfo.AT_END, true);
+    }
+
+    /**
+     * With sync false, declares the tag's variables of the scope that are to be declared and
+     * aren't yet visible here; with sync true, assigns them from the page context.
+     */
+    private void declareVariables(TagState t, int scope, boolean sync) {
+        for (int i = 0; i < t.vars.length; i++) {
+            VariableInfo v = t.vars[i];
+            if (v.getScope() != scope)
+                continue;
+            String cast = "(" + v.getClassName() + ")pageContext.findAttribute(\"" + v.getVarName() + "\")";
+            if (sync) {
+                line(v.getVarName() + " = " + cast + ";");
+            } else if (v.getDeclare() && !isDeclared(v.getVarName())) {
+                line(v.getClassName() + " " + v.getVarName() + " = null;");
+                ((Hashtable)scopes.peek()).put(v.getVarName(), v.getClassName());
+            }
+        }
+    }
+
+    private boolean isDeclared(String name) {
+        for (int i = 0; i < scopes.size(); i++)
+            if (((Hashtable)scopes.elementAt(i)).get(name) != null)
+                return true;
+        return false;
+    }
+
+    /** Java code for a literal attribute value of the setter's type. */
+    private String literal(String tagName, String attr, String value, Class type) throws Exception {
+        try {
+            if (type == String.class || type == Object.class)
+                return "weblogic.utils.StringUtils.valueOf(\"" + javaString(value) + "\")";
+            if (type == boolean.class)
+                return String.valueOf(Boolean.valueOf(value).booleanValue());
+            if (type == Boolean.class)
+                return "Boolean.valueOf(" + Boolean.valueOf(value).booleanValue() + ")";
+            if (type == int.class)
+                return String.valueOf(Integer.parseInt(value.trim()));
+            if (type == Integer.class)
+                return "Integer.valueOf(" + Integer.parseInt(value.trim()) + ")";
+            if (type == long.class)
+                return Long.parseLong(value.trim()) + "L";
+            if (type == Long.class)
+                return "Long.valueOf(" + Long.parseLong(value.trim()) + "L)";
+            if (type == short.class || type == Short.class)
+                return "Short.valueOf((short)" + Short.parseShort(value.trim()) + ")" + (type == short.class ? ".shortValue()" : "");
+            if (type == byte.class || type == Byte.class)
+                return "Byte.valueOf((byte)" + Byte.parseByte(value.trim()) + ")" + (type == byte.class ? ".byteValue()" : "");
+            if (type == double.class || type == Double.class)
+                return "Double.valueOf(" + Double.parseDouble(value.trim()) + "d)" + (type == double.class ? ".doubleValue()" : "");
+            if (type == float.class || type == Float.class)
+                return "Float.valueOf(" + Float.parseFloat(value.trim()) + "f)" + (type == float.class ? ".floatValue()" : "");
+            if ((type == char.class || type == Character.class) && value.length() > 0)
+                return "Character.valueOf('" + (value.charAt(0) == '\'' ? "\\'" : javaString(value.substring(0, 1))) + "')"
+                    + (type == char.class ? ".charValue()" : "");
+        } catch (NumberFormatException e) {
+            throw error("attribute " + attr + " of tag " + tagName + ": '" + value + "' is not a " + type.getName());
+        }
+        throw error("attribute " + attr + " of tag " + tagName + ": a literal can't be a " + type.getName());
+    }
+
+    // ---------------------------------------------------------------- the class
+
+    private String classText(String className, Source page) {
+        int dot = className.lastIndexOf('.');
+        String pkg = className.substring(0, dot);
+        String simpleName = className.substring(dot + 1);
+        StringBuffer c = new StringBuffer();
+        c.append("package ").append(pkg).append(";\n\n");
+        c.append("import javax.servlet.*;\n");
+        c.append("import javax.servlet.http.*;\n");
+        c.append("import javax.servlet.jsp.*;\n");
+        for (int i = 0; i < imports.size(); i++)
+            c.append("import ").append(imports.elementAt(i)).append(";\n");
+        c.append("\n");
+        c.append("public final class ").append(simpleName).append(" extends ").append(superclass);
+        c.append(" implements weblogic.servlet.jsp.StaleIndicator");
+        if (!threadSafe)
+            c.append(", javax.servlet.SingleThreadModel");
+        c.append(" {\n\n");
+        c.append(declarations).append("\n");
+
+        c.append("    public boolean _isStale() {\n");
+        c.append("        weblogic.servlet.jsp.StaleChecker sc = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();\n");
+        c.append("        return _staticIsStale(sc);\n");
+        c.append("    }\n\n");
+        c.append("    public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sc) {\n");
+        Vector files = ctx.getIncludedFiles();
+        for (int i = 0; i < files.size(); i++) {
+            String uri = (String)files.elementAt(i);
+            Source s = i == 0 ? page : ctx.getResourceFinder().getSource(uri);
+            long date = s == null ? 0 : s.lastModified();
+            c.append("        if (sc.isResourceStale(\"").append(javaString(uri)).append("\", ").append(date)
+                .append("L, \"").append(weblogic.version.getReleaseBuildVersion()).append("\")) return true;\n");
+        }
+        c.append("        return false;\n");
+        c.append("    }\n\n");
+        c.append("    private static void _releaseTags(javax.servlet.jsp.tagext.Tag tag) {\n");
+        c.append("        while (tag != null) {\n");
+        c.append("            javax.servlet.jsp.tagext.Tag parent = tag.getParent();\n");
+        c.append("            tag.release();\n");
+        c.append("            tag = parent;\n");
+        c.append("        }\n");
+        c.append("    }\n\n");
+        if (info != null)
+            c.append("    public String getServletInfo() {\n        return \"").append(javaString(info)).append("\";\n    }\n\n");
+
+        c.append("    public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)\n");
+        c.append("        throws java.io.IOException, javax.servlet.ServletException\n    {\n");
+        c.append("        javax.servlet.ServletConfig config = getServletConfig();\n");
+        c.append("        javax.servlet.ServletContext application = config.getServletContext();\n");
+        c.append("        Object page = this;\n");
+        c.append("        javax.servlet.jsp.tagext.Tag _activeTag = null;\n");
+        c.append("        response.setContentType(\"").append(javaString(contentType == null ? "text/html" : contentType)).append("\");\n");
+        c.append("        javax.servlet.jsp.PageContext pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, ");
+        c.append(errorPage == null ? "null" : "\"" + javaString(errorPage) + "\"").append(", ").append(session).append(", ")
+            .append(bufferSize).append(", ").append(autoFlush).append(");\n");
+        c.append("        javax.servlet.jsp.JspWriter out = pageContext.getOut();\n");
+        c.append("        final javax.servlet.jsp.JspWriter _originalOut = out;\n");
+        if (session)
+            c.append("        javax.servlet.http.HttpSession session = pageContext.getSession();\n");
+        if (isErrorPage)
+            c.append("        Throwable exception = (Throwable)request.getAttribute(javax.servlet.jsp.PageContext.EXCEPTION);\n");
+        c.append("        try {\n");
+        c.append(body);
+        c.append("        } catch (Throwable __ee) {\n");
+        c.append("            while (out != null && out != _originalOut) {\n");
+        c.append("                out = pageContext.popBody();\n");
+        c.append("            }\n");
+        c.append("            _releaseTags(_activeTag);\n");
+        c.append("            ((weblogic.servlet.jsp.PageContextImpl)pageContext).handlePageException(__ee);\n");
+        c.append("        }\n");
+        c.append("    }\n");
+        c.append("}\n");
+        return c.toString();
+    }
+}
