@@ -9,7 +9,8 @@
  *  - it binds its services in an RMI registry on 127.0.0.1, port 7001 unless the system property
  *    weblogic.admin.port says otherwise: the administration service (weblogic.common.T3Services),
  *    the MBean homes (weblogic.management.adminhome, weblogic.management.home.localhome and
- *    weblogic.management.home.<server>) and its log search;
+ *    weblogic.management.home.<server> for each server of the domain, each handing out that
+ *    server's JMX MBean server) and its log search;
  *  - it writes its log file (system property weblogic.admin.log, else <server>.log in the working
  *    directory) and keeps the lifecycle state of each server of the domain (ServerLifecycle).
  * Start: java -cp "target/classes:target/lib/*" weblogic.standin.AdminServer
@@ -39,9 +40,12 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
+import weblogic.kernel.Kernel;
 import weblogic.management.Admin;
 import weblogic.management.NoAccessException;
+import weblogic.management.RemoteMBeanServer;
 import weblogic.management.WebLogicMBean;
+import weblogic.t3.srvr.T3Srvr;
 
 public class AdminServer
 {
@@ -54,6 +58,7 @@ public class AdminServer
   private MBeanHomeImpl localHome;
   private final Properties users = new Properties();
   private final Hashtable bindings = new Hashtable();
+  private final Hashtable mbeanServers = new Hashtable();
   private ServerLog log;
   private ServerLifecycle lifecycle;
   private Registry registry;
@@ -128,6 +133,14 @@ public class AdminServer
     bindings.put("weblogic.management.home." + serverName, localHome);
     bindings.put(weblogic.management.logging.LogSearchService.JNDI_NAME, log);
     Admin.getInstance().register(adminHome, localHome);
+    for (Iterator it = adminHome.getMBeansByType("Server", adminHome.getDomainName()).iterator();
+         it.hasNext(); ) {
+      String name = ((WebLogicMBean)it.next()).getName();
+      if (name.equals(serverName)) continue;
+      MBeanHomeImpl home = adminHome.localHome(name);
+      bindings.put("weblogic.management.home." + name, home);
+      Admin.getInstance().addMBeanHome(name, home);
+    }
 
     System.setProperty("java.rmi.server.hostname", "127.0.0.1");
     RMIServerSocketFactory sockets = new LocalSockets();
@@ -135,6 +148,8 @@ public class AdminServer
     gateway = new GatewayImpl(this, sockets);
     registry.rebind(weblogic.rmi.internal.Gateway.NAME, gateway);
     running = true;
+    Kernel.setIsServer(true);
+    T3Srvr.getT3Srvr().setRunState(2);
     log.log("Info", "Server", null, "Server " + serverName + " of domain " + adminHome.getDomainName()
         + " started, listening on 127.0.0.1:" + port);
   }
@@ -182,6 +197,16 @@ public class AdminServer
 
   public MBeanHomeImpl getLocalHome() {
     return localHome;
+  }
+
+  /** The MBean server of a server of the domain, made on first use. */
+  public synchronized RemoteMBeanServer getMBeanServer(String server) {
+    RemoteMBeanServer mbeanServer = (RemoteMBeanServer)mbeanServers.get(server);
+    if (mbeanServer == null) {
+      mbeanServer = ServerMBeanServer.create(server, adminHome.getDomainName());
+      mbeanServers.put(server, mbeanServer);
+    }
+    return mbeanServer;
   }
 
   public ServerLog getLog() {
@@ -300,6 +325,8 @@ public class AdminServer
       // already gone
     }
     Admin.getInstance().register(null, null);
+    Kernel.setIsServer(false);
+    T3Srvr.getT3Srvr().setRunState(0);
     notifyAll();
   }
 

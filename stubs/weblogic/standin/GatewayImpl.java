@@ -1,7 +1,8 @@
 /*
  * Stand-in (part of the stand-in admin server, see AdminServer): the server end of
  * weblogic.rmi.internal.Gateway. It checks each caller's login, hands out bound names, and runs
- * calls on the objects it handed out by reference, as the caller.
+ * calls on the objects it handed out by reference, as the caller; a client's Remote argument
+ * arrives as a proxy that calls the client back.
  */
 package weblogic.standin;
 
@@ -27,6 +28,7 @@ import javax.naming.NameClassPair;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
+import weblogic.rmi.internal.CallbackReference;
 import weblogic.rmi.internal.Gateway;
 import weblogic.rmi.internal.RemoteReference;
 
@@ -92,6 +94,8 @@ public class GatewayImpl extends UnicastRemoteObject implements Gateway
       for (int i = 0; i < arguments.length; i++) {
         if (arguments[i] instanceof RemoteReference) {
           arguments[i] = objects.get(new Integer(((RemoteReference)arguments[i]).getObjectId()));
+        } else if (arguments[i] instanceof CallbackReference) {
+          arguments[i] = ((CallbackReference)arguments[i]).resolve();
         }
       }
     }

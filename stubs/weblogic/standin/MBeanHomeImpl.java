@@ -15,6 +15,7 @@ import javax.management.InstanceNotFoundException;
 import javax.management.MalformedObjectNameException;
 
 import weblogic.management.MBeanHome;
+import weblogic.management.RemoteMBeanServer;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ConfigurationMBean;
@@ -159,6 +160,12 @@ public class MBeanHomeImpl implements MBeanHome
     WebLogicMBean mbean = register(name, type, null, new Hashtable());
     AdminServer.log("Management", "Created MBean " + mbean.getObjectName());
     return mbean;
+  }
+
+  /** The MBean server of the home's server; the admin home's is the admin server's. */
+  public RemoteMBeanServer getMBeanServer() {
+    AdminServer server = AdminServer.getInstance();
+    return server.getMBeanServer(localServer == null ? server.getServerName() : localServer);
   }
 
   public void deleteMBean(WebLogicMBean mbean) throws InstanceNotFoundException {

@@ -34,6 +34,10 @@ public class Environment
     properties.put(Context.PROVIDER_URL, url);
   }
 
+  public void setSecurityPrincipal(String principal) {
+    properties.put(Context.SECURITY_PRINCIPAL, principal);
+  }
+
   public void setSecurityCredentials(Object credentials) {
     properties.put(Context.SECURITY_CREDENTIALS, credentials);
   }
@@ -67,6 +71,9 @@ public class Environment
     if (credentials instanceof T3User) {
       user = ((T3User)credentials).getName();
       password = ((T3User)credentials).getPassword();
+    } else if (credentials != null) {
+      user = (String)properties.get(Context.SECURITY_PRINCIPAL);
+      password = credentials.toString();
     }
     Gateway gateway;
     try {

@@ -18,6 +18,13 @@ public final class Kernel {
         return isServer;
     }
 
+    /**
+     * Set by the server that this JVM runs, as it starts and stops.
+     */
+    public static void setIsServer(boolean server) {
+        isServer = server;
+    }
+
     public static void execute(Runnable request) {
         defaultQueue.execute(request);
     }

@@ -1,8 +1,14 @@
 package weblogic.management;
 
+import java.util.Hashtable;
+
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
+
 /**
  * The management of the running server: its admin MBean home (the configuration of the domain)
- * and its local MBean home (its own runtime MBeans). The server registers both when it starts.
+ * and its local MBean home (its own runtime MBeans). The server registers both when it starts,
+ * and the homes of the other servers it reaches.
  */
 public class Admin
 {
@@ -10,6 +16,7 @@ public class Admin
 
   private MBeanHome adminHome = null;
   private MBeanHome localHome = null;
+  private final Hashtable homes = new Hashtable();
 
   public static Admin getInstance() {
     return singleton;
@@ -18,6 +25,12 @@ public class Admin
   public void register(MBeanHome adminHome, MBeanHome localHome) {
     this.adminHome = adminHome;
     this.localHome = localHome;
+    homes.clear();
+  }
+
+  /** Registers the MBean home of another server of the domain. */
+  public void addMBeanHome(String serverName, MBeanHome home) {
+    homes.put(serverName, home);
   }
 
   public MBeanHome getAdminMBeanHome() {
@@ -26,5 +39,26 @@ public class Admin
 
   public MBeanHome getMBeanHome() {
     return localHome;
+  }
+
+  /** The MBean home of the named server: the local one or one registered for it. */
+  public MBeanHome getMBeanHome(String serverName) throws NamingException {
+    MBeanHome home = (MBeanHome)homes.get(serverName);
+    if (home == null && localHome != null
+        && localHome.getMBeanServer().getServerName().equals(serverName)) {
+      home = localHome;
+    }
+    if (home == null) {
+      throw new NameNotFoundException("Unable to resolve 'weblogic.management.home." + serverName
+                                      + "'");
+    }
+    return home;
+  }
+
+  /** True when this server is the admin server of its domain. */
+  public boolean isAdminServer() {
+    return adminHome != null && localHome != null
+      && adminHome.getMBeanServer().getServerName()
+           .equals(localHome.getMBeanServer().getServerName());
   }
 }

@@ -34,4 +34,7 @@ public interface MBeanHome
     throws InstanceAlreadyExistsException;
 
   void deleteMBean(WebLogicMBean mbean) throws InstanceNotFoundException;
+
+  /** The MBean server of the home's server. */
+  RemoteMBeanServer getMBeanServer();
 }

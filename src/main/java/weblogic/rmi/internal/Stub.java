@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -92,6 +93,8 @@ public class Stub implements InvocationHandler
         if (args[i] != null && Proxy.isProxyClass(args[i].getClass())
             && Proxy.getInvocationHandler(args[i]) instanceof Stub) {
           sent[i] = ((Stub)Proxy.getInvocationHandler(args[i])).reference;
+        } else if (args[i] instanceof Remote) {
+          sent[i] = CallbackReference.export((Remote)args[i]);
         }
       }
     }
