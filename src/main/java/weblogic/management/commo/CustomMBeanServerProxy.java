@@ -1399,14 +1399,23 @@ public class CustomMBeanServerProxy
 	ht.put(objectName, listeners);
       }
     }
-    void remove(ObjectName objectName, NotificationListener listener) {
+    void remove(ObjectName objectName, NotificationListener listener)
+      throws InstanceNotFoundException, ListenerNotFoundException {
       // nothing was ever added
       if (ht == null) {
 	return;
       }
       Vector listeners = (Vector)ht.get(objectName);
       if (listeners != null) {
-	listeners.remove(listener);
+	// the Vector holds the relays, each registered on the admin MBean server for its listener
+	for (int i = listeners.size() - 1; i >= 0; i--) {
+	  NotificationRelayListener relayListener = (NotificationRelayListener)listeners.get(i);
+	  if (relayListener.listener == listener) {
+	    listeners.remove(i);
+	    Admin.getInstance().getAdminMBeanHome().getMBeanServer()
+	      .removeNotificationListener(objectName, relayListener);
+	  }
+	}
       }
     }
   }
