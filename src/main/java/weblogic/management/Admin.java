@@ -2,8 +2,11 @@ package weblogic.management;
 
 import java.util.Hashtable;
 
+import javax.management.InstanceNotFoundException;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
+
+import weblogic.management.configuration.DomainMBean;
 
 /**
  * The management of the running server: its admin MBean home (the configuration of the domain)
@@ -60,5 +63,15 @@ public class Admin
     return adminHome != null && localHome != null
       && adminHome.getMBeanServer().getServerName()
            .equals(localHome.getMBeanServer().getServerName());
+  }
+
+  /** The configuration of the domain the server belongs to. */
+  public DomainMBean getActiveDomain() {
+    try {
+      return (DomainMBean)adminHome.getMBean(adminHome.getDomainName(), "Domain",
+                                             adminHome.getDomainName());
+    } catch (InstanceNotFoundException e) {
+      throw new IllegalStateException("The domain has no Domain MBean: " + e.getMessage());
+    }
   }
 }
