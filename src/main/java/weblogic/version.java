@@ -1,14 +1,20 @@
 package weblogic;
 
 /**
- * The release of this build.
+ * The release of this server and its tools.
  */
-public final class version {
+public class version
+{
+  private static final String RELEASE = "7.0.2.0";
 
-    private static final String RELEASE_BUILD_VERSION = "7.0.2.0";
+  /** Version reported by the jdbcKona drivers. */
+  public static final String driver_version = RELEASE;
 
-    public static String getReleaseBuildVersion() {
-        return RELEASE_BUILD_VERSION;
-    }
+  public static String getReleaseBuildVersion() {
+    return RELEASE;
+  }
 
+  public static String getVersions() {
+    return "Release " + RELEASE + ", Java " + System.getProperty("java.version");
+  }
 }
