@@ -135,8 +135,8 @@ public class EntityNode
 	/** Adds all the children nodes to this node, does not remove or clear the tree
 	 */
 	private void initChildren() {
-		// menus are built but never attached to the group nodes
-		final boolean flag = false;
+		// menus are built and attached to the group nodes
+		final boolean flag = true;
 
 		//1- Create the CMP fields group node.
 		if(m_cmpNode == null){

@@ -42,6 +42,7 @@ public class FinderNode
 		m_finder = bean;
 		
 		initActions();
+		initMenus();
 	}
 	
 	public void cleanup() {

@@ -43,8 +43,7 @@ public class RelationsNode
         m_jar = jar;
         m_jar.addPropertyChangeListener(this);
         initActions();
-        // initActions must run first, since the menu item wraps the action. The menu built in
-        // initMenus is never attached to this node.
+        // initActions must run first, since the menu item wraps the action.
         initMenus();
         initChildren();
     }
@@ -148,6 +147,7 @@ public class RelationsNode
     private void initMenus() {
         PopupMenu menu = new PopupMenu();
         menu.add(new JMenuItem(m_addRelationAction));
+        setMenu(menu);
     }
 
     public void onRelationAdded(String relationName) {
@@ -178,6 +178,8 @@ public class RelationsNode
                 remove(index);
                 refreshTree(index);
             }
+        } else if ("RelationAdded".equals(propertyName)) {
+            onRelationAdded((String)evt.getNewValue());
         }
     }
 
