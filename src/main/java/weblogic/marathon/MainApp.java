@@ -108,7 +108,9 @@ public class MainApp {
 			public void valueChanged(TreeSelectionEvent e) {
 				Object node = m_tree.getLastSelectedPathComponent();
 				JComponent panel = node == null ? null : ((ComponentTreeNode)node).getComponent();
+				int divider = split.getDividerLocation();
 				split.setRightComponent(panel == null ? new JPanel() : new JScrollPane(panel));
+				split.setDividerLocation(divider);
 			}
 		});
 		split.setDividerLocation(250);

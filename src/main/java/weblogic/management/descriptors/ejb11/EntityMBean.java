@@ -53,6 +53,8 @@ public interface EntityMBean {
 
   void addCMPField(CMPFieldMBean value);
 
+  void removeCMPField(CMPFieldMBean value);
+
   String getPrimkeyField();
 
   void setPrimkeyField(String value);

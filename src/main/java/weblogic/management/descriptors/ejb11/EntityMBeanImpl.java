@@ -121,6 +121,10 @@ public class EntityMBeanImpl implements EntityMBean {
     cmpFields.add(value);
   }
 
+  public void removeCMPField(CMPFieldMBean value) {
+    cmpFields.remove(value);
+  }
+
   public String getPrimkeyField() {
     return primkeyField;
   }

@@ -25,6 +25,8 @@ public interface EntityMBean extends weblogic.management.descriptors.ejb11.Entit
 
   void addQuery(QueryMBean value);
 
+  void removeQuery(QueryMBean value);
+
   EJBLocalRefMBean[] getEJBLocalRefs();
 
   void addEJBLocalRef(EJBLocalRefMBean value);

@@ -56,6 +56,10 @@ public class EntityMBeanImpl extends weblogic.management.descriptors.ejb11.Entit
     queries.add(value);
   }
 
+  public void removeQuery(QueryMBean value) {
+    queries.remove(value);
+  }
+
   public EJBLocalRefMBean[] getEJBLocalRefs() {
     return (EJBLocalRefMBean[]) ejbLocalRefs.toArray(new EJBLocalRefMBean[ejbLocalRefs.size()]);
   }

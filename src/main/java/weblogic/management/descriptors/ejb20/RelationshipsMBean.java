@@ -12,4 +12,6 @@ public interface RelationshipsMBean {
   EJBRelationMBean[] getEJBRelations();
 
   void addEJBRelation(EJBRelationMBean value);
+
+  void removeEJBRelation(EJBRelationMBean value);
 }

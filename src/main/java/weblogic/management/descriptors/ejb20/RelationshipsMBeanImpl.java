@@ -25,4 +25,8 @@ public class RelationshipsMBeanImpl implements RelationshipsMBean {
   public void addEJBRelation(EJBRelationMBean value) {
     ejbRelations.add(value);
   }
+
+  public void removeEJBRelation(EJBRelationMBean value) {
+    ejbRelations.remove(value);
+  }
 }

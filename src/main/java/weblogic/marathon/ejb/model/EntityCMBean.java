@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import weblogic.management.descriptors.ejb11.CMPFieldMBeanImpl;
 import weblogic.management.descriptors.ejb11.EntityMBean;
-import weblogic.management.descriptors.ejb11.MethodParamsMBeanImpl;
+import weblogic.management.descriptors.ejb20.MethodParamsMBeanImpl;
 import weblogic.management.descriptors.ejb20.QueryMBean;
 import weblogic.management.descriptors.ejb20.QueryMBeanImpl;
 import weblogic.management.descriptors.ejb20.QueryMethodMBeanImpl;

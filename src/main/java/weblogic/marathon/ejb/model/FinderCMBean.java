@@ -2,8 +2,8 @@ package weblogic.marathon.ejb.model;
 
 import java.util.StringTokenizer;
 
-import weblogic.management.descriptors.ejb11.MethodParamsMBean;
-import weblogic.management.descriptors.ejb11.MethodParamsMBeanImpl;
+import weblogic.management.descriptors.ejb20.MethodParamsMBean;
+import weblogic.management.descriptors.ejb20.MethodParamsMBeanImpl;
 import weblogic.management.descriptors.ejb20.QueryMBean;
 import weblogic.marathon.ejb.utils.EJBMethod;
 import weblogic.marathon.model.BaseCMBean;
