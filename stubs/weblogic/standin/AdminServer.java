@@ -9,7 +9,8 @@
  *  - it binds its services in an RMI registry on 127.0.0.1, port 7001 unless the system property
  *    weblogic.admin.port says otherwise: the administration service (weblogic.common.T3Services),
  *    the MBean homes (weblogic.management.adminhome, weblogic.management.home.localhome and
- *    weblogic.management.home.<server>) and its log search;
+ *    weblogic.management.home.<server> for each server of the domain, each handing out that
+ *    server's JMX MBean server) and its log search;
  *  - it writes its log file (system property weblogic.admin.log, else <server>.log in the working
  *    directory) and keeps the lifecycle state of each server of the domain (ServerLifecycle);
  *  - it hosts the admin console (the web application src/main/webapp, or the directory the system
@@ -30,7 +31,6 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
-import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Properties;
@@ -44,10 +44,13 @@ import org.w3c.dom.Node;
 
 import org.eclipse.jetty.server.Server;
 
+import weblogic.kernel.Kernel;
 import weblogic.management.Admin;
 import weblogic.management.NoAccessException;
+import weblogic.management.RemoteMBeanServer;
 import weblogic.management.WebLogicMBean;
 import weblogic.servlet.host.WebAppHost;
+import weblogic.t3.srvr.T3Srvr;
 
 public class AdminServer
 {
@@ -60,6 +63,7 @@ public class AdminServer
   private MBeanHomeImpl localHome;
   private final Properties users = new Properties();
   private final Hashtable bindings = new Hashtable();
+  private final Hashtable mbeanServers = new Hashtable();
   private ServerLog log;
   private ServerLifecycle lifecycle;
   private Registry registry;
@@ -152,6 +156,14 @@ public class AdminServer
     bindings.put("weblogic.management.home." + serverName, localHome);
     bindings.put(weblogic.management.logging.LogSearchService.JNDI_NAME, log);
     Admin.getInstance().register(adminHome, localHome);
+    for (Iterator it = adminHome.getMBeansByType("Server", adminHome.getDomainName()).iterator();
+         it.hasNext(); ) {
+      String name = ((WebLogicMBean)it.next()).getName();
+      if (name.equals(serverName)) continue;
+      MBeanHomeImpl home = adminHome.localHome(name);
+      bindings.put("weblogic.management.home." + name, home);
+      Admin.getInstance().addMBeanHome(name, home);
+    }
 
     System.setProperty("java.rmi.server.hostname", "127.0.0.1");
     RMIServerSocketFactory sockets = new LocalSockets();
@@ -162,6 +174,8 @@ public class AdminServer
                                System.getProperty("weblogic.console.webapp", "src/main/webapp"), null,
                                "weblogic.management.console.webapp");
     running = true;
+    Kernel.setIsServer(true);
+    T3Srvr.getT3Srvr().setRunState(2);
     log.log("Info", "Server", null, "Server " + serverName + " of domain " + adminHome.getDomainName()
         + " started, listening on 127.0.0.1:" + port);
   }
@@ -209,6 +223,16 @@ public class AdminServer
 
   public MBeanHomeImpl getLocalHome() {
     return localHome;
+  }
+
+  /** The MBean server of a server of the domain, made on first use. */
+  public synchronized RemoteMBeanServer getMBeanServer(String server) {
+    RemoteMBeanServer mbeanServer = (RemoteMBeanServer)mbeanServers.get(server);
+    if (mbeanServer == null) {
+      mbeanServer = ServerMBeanServer.create(server, adminHome.getDomainName());
+      mbeanServers.put(server, mbeanServer);
+    }
+    return mbeanServer;
   }
 
   public ServerLog getLog() {
@@ -332,6 +356,8 @@ public class AdminServer
       System.err.println("Cannot stop the console: " + e);
     }
     Admin.getInstance().register(null, null);
+    Kernel.setIsServer(false);
+    T3Srvr.getT3Srvr().setRunState(0);
     notifyAll();
   }
 
