@@ -126,6 +126,17 @@ public class ConsolePagesTest
   }
 
   @Test
+  public void failingPageShowsTheErrorPage() throws Exception {
+    String page = get("/domain/MonitorMemory.jsp?server=nosuch");
+    assertEquals(500, status);
+    assertHas(page, "Console error");
+    assertHas(page, "InstanceNotFoundException: mydomain:Name=nosuch,Type=Server");
+    page = get("/domain/Role.jsp?wl_action=java.lang.Runtime");
+    assertEquals(500, status);
+    assertHas(page, "java.lang.Runtime is not a console action");
+  }
+
+  @Test
   public void serverLogShowsWhatAdminWrote() throws Exception {
     admin("LOCK", "console-lock-message");
     admin("UNLOCK");
