@@ -49,14 +49,20 @@ public class ResourceAllocatorTest
     File log = File.createTempFile("pooltest", ".log");
     log.deleteOnExit();
     System.setProperty("weblogic.admin.log", log.getPath());
-    ServerSocket socket = new ServerSocket(0);
-    int port = socket.getLocalPort();
-    socket.close();
+    System.setProperty("weblogic.console.port", String.valueOf(freePort()));
+    int port = freePort();
     server = AdminServer.start(port);
     Environment env = new Environment();
     env.setProviderUrl("t3://localhost:" + port);
     env.setSecurityCredentials(new T3User("system", "weblogic"));
     services = (JdbcServices)env.getInitialContext().lookup("weblogic.jdbc.JdbcServices");
+  }
+
+  private static int freePort() throws Exception {
+    ServerSocket socket = new ServerSocket(0);
+    int port = socket.getLocalPort();
+    socket.close();
+    return port;
   }
 
   @AfterClass
