@@ -1,0 +1,9 @@
+package weblogic.security.spi;
+
+/**
+ * A provider that makes access decisions.
+ */
+public interface AuthorizationProvider extends SecurityProvider
+{
+  AccessDecision getAccessDecision();
+}

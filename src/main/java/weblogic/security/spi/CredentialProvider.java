@@ -1,0 +1,9 @@
+package weblogic.security.spi;
+
+/**
+ * A provider that maps the users of this server to the credentials they use elsewhere.
+ */
+public interface CredentialProvider extends SecurityProvider
+{
+  CredentialMapper getCredentialProviderMapper();
+}
