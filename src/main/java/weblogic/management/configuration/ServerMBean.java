@@ -12,6 +12,8 @@ public interface ServerMBean extends ConfigurationMBean
 
   boolean getExpectedToRun();
 
+  ServerDebugMBean getServerDebug();
+
   /** The runtime of the server, or null when it is not running. */
   ServerRuntimeMBean lookupServerRuntime();
 

@@ -1,12 +1,12 @@
 package weblogic.management.security;
 
+import weblogic.management.WebLogicMBean;
+
 /**
  * The configuration of one security provider of a realm.
  */
-public interface ProviderMBean
+public interface ProviderMBean extends WebLogicMBean
 {
-  String getName();
-
   String getDescription();
 
   String getVersion();

@@ -1,5 +1,6 @@
 package weblogic.management.security;
 
+import weblogic.management.WebLogicMBean;
 import weblogic.management.security.audit.AuditorMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authorization.AdjudicatorMBean;
@@ -11,10 +12,8 @@ import weblogic.management.security.credentials.CredentialMapperMBean;
  * A security realm: the providers that authenticate users, map roles, decide access,
  * adjudicate, audit and map credentials.
  */
-public interface RealmMBean
+public interface RealmMBean extends WebLogicMBean
 {
-  String getName();
-
   String wls_getDisplayName();
 
   /** True when the policies and roles that deployed applications bring are not used. */

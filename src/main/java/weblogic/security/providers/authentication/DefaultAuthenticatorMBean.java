@@ -1,0 +1,10 @@
+package weblogic.security.providers.authentication;
+
+import weblogic.management.security.authentication.AuthenticatorMBean;
+
+/**
+ * The configuration of the DefaultAuthenticator.
+ */
+public interface DefaultAuthenticatorMBean extends AuthenticatorMBean
+{
+}

@@ -1,0 +1,10 @@
+package weblogic.security.providers.authorization;
+
+import weblogic.management.security.authorization.RoleMapperMBean;
+
+/**
+ * The configuration of the DefaultRoleMapper.
+ */
+public interface DefaultRoleMapperMBean extends RoleMapperMBean
+{
+}
