@@ -4,8 +4,12 @@
  *  - it reads its domain file (weblogic/standin/config.xml, a resource) and makes one MBean per
  *    element through GenericMBean, in an admin home and the admin server's local home
  *    (weblogic.management.Admin.getInstance() hands both to code in the same JVM);
- *  - it checks logins against its users file (weblogic/standin/users.properties: user=password,group;
- *    the group Administrators may change things, others may only read);
+ *  - it creates the security realm of its domain file (the Realm element and its providers),
+ *    after putting the providers' shipped files (weblogic/standin/security/NAME.properties) into
+ *    the security directory (system property weblogic.security.dir, default security) where they
+ *    are missing; logins are checked by the realm's authenticator, and each call asks the realm's
+ *    AuthorizationManager for a permission of the ACL weblogic.admin (read for every call; the
+ *    policies let administrators do anything and every other user only read);
  *  - it binds its services in an RMI registry on 127.0.0.1, port 7001 unless the system property
  *    weblogic.admin.port says otherwise: the administration service (weblogic.common.T3Services),
  *    the MBean homes (weblogic.management.adminhome, weblogic.management.home.localhome and
@@ -19,6 +23,8 @@ package weblogic.standin;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.security.AccessController;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -30,9 +36,8 @@ import java.rmi.server.UnicastRemoteObject;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
-import java.util.Properties;
-import java.util.StringTokenizer;
 
+import javax.security.auth.login.LoginException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -42,17 +47,30 @@ import org.w3c.dom.Node;
 import weblogic.management.Admin;
 import weblogic.management.NoAccessException;
 import weblogic.management.WebLogicMBean;
+import weblogic.management.security.ProviderMBean;
+import weblogic.management.security.RealmMBean;
+import weblogic.security.acl.internal.AuthenticatedSubject;
+import weblogic.security.providers.PropertiesFile;
+import weblogic.security.service.AuthorizationManager;
+import weblogic.security.service.PrincipalAuthenticator;
+import weblogic.security.service.PrivilegedActions;
+import weblogic.security.service.RealmAdapterAclResource;
+import weblogic.security.service.SecurityService;
+import weblogic.security.service.SecurityServiceManager;
 
 public class AdminServer
 {
   private static AdminServer instance = null;
   private static final ThreadLocal currentUser = new ThreadLocal();
+  private static final AuthenticatedSubject kernelId = (AuthenticatedSubject)
+    AccessController.doPrivileged(PrivilegedActions.getKernelIdentityAction());
 
   private final int port;
   private String serverName;
   private MBeanHomeImpl adminHome;
   private MBeanHomeImpl localHome;
-  private final Properties users = new Properties();
+  /** The subject of each user's last login. */
+  private final Hashtable subjects = new Hashtable();
   private final Hashtable bindings = new Hashtable();
   private ServerLog log;
   private ServerLifecycle lifecycle;
@@ -92,10 +110,7 @@ public class AdminServer
   }
 
   private void boot() throws Exception {
-    InputStream in = AdminServer.class.getResourceAsStream("users.properties");
-    users.load(in);
-    in.close();
-    in = AdminServer.class.getResourceAsStream("config.xml");
+    InputStream in = AdminServer.class.getResourceAsStream("config.xml");
     Element domain = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
       .getDocumentElement();
     in.close();
@@ -128,6 +143,14 @@ public class AdminServer
     bindings.put("weblogic.management.home." + serverName, localHome);
     bindings.put(weblogic.management.logging.LogSearchService.JNDI_NAME, log);
     Admin.getInstance().register(adminHome, localHome);
+    for (Iterator it = adminHome.getAllMBeans().iterator(); it.hasNext(); ) {
+      Object mbean = it.next();
+      if (mbean instanceof ProviderMBean) installSecurityFile(((ProviderMBean)mbean).getName());
+    }
+    for (Iterator it = adminHome.getMBeansByType("Realm", adminHome.getDomainName()).iterator();
+         it.hasNext(); ) {
+      SecurityServiceManager.initializeRealm(kernelId, (RealmMBean)it.next());
+    }
 
     System.setProperty("java.rmi.server.hostname", "127.0.0.1");
     RMIServerSocketFactory sockets = new LocalSockets();
@@ -156,6 +179,21 @@ public class AdminServer
     adminHome.register(name, element.getTagName(), null, attributes);
     for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
       if (child instanceof Element) load((Element)child, name);
+    }
+  }
+
+  /** Copies a provider's shipped file into the security directory unless it is there. */
+  private static void installSecurityFile(String name) throws IOException {
+    File file = PropertiesFile.getFile(name + ".properties");
+    InputStream in = AdminServer.class.getResourceAsStream("security/" + name + ".properties");
+    if (in == null) return;
+    try {
+      if (!file.exists()) {
+        file.getParentFile().mkdirs();
+        Files.copy(in, file.toPath());
+      }
+    } finally {
+      in.close();
     }
   }
 
@@ -199,40 +237,47 @@ public class AdminServer
   }
 
   /**
-   * The user a login names, after checking the password: an empty name logs in as guest if the
-   * users file has one. A wrong password, an unknown user, and a non-administrator while the
-   * server is locked throw SecurityException.
+   * The user a login names, after the realm's authenticator checked the password: an empty name
+   * is the anonymous user. A failed login, a user who may not read, and a user who may not lock
+   * the server while it is locked throw SecurityException.
    */
   public String authenticate(String user, String password) {
+    AuthenticatedSubject subject;
     if (user == null || user.length() == 0) {
-      if (!users.containsKey("guest")) {
-        throw new SecurityException("Guest logins are disabled on server " + serverName);
-      }
-      user = "guest";
+      subject = SecurityServiceManager.getCurrentSubject(kernelId);
     } else {
-      String entry = users.getProperty(user);
-      if (entry == null || !new StringTokenizer(entry, ",").nextToken().equals(password)) {
-        throw new SecurityException("User: " + user + ", failed to be authenticated.");
+      try {
+        subject = ((PrincipalAuthenticator)SecurityServiceManager.getSecurityService(
+          kernelId, "weblogicDEFAULT", SecurityService.ServiceType.AUTHENTICATION))
+          .authenticate(user, password);
+      } catch (LoginException e) {
+        throw new SecurityException(e.getMessage());
       }
     }
+    user = subject.toString();
+    subjects.put(user, subject);
+    if (!isPermitted(user, "read")) {
+      throw new SecurityException("User " + user + " is not permitted to use server " + serverName);
+    }
     synchronized (this) {
-      if (lockMessage != null && !isAdministrator(user)) {
+      if (lockMessage != null && !isPermitted(user, "lockServer")) {
         throw new SecurityException("Server " + serverName + " is locked: " + lockMessage);
       }
     }
     return user;
   }
 
-  public boolean isAdministrator(String user) {
-    if (user == null) return true; // the server's own identity
-    String entry = users.getProperty(user);
-    if (entry == null) return false;
-    StringTokenizer st = new StringTokenizer(entry, ",");
-    st.nextToken();
-    while (st.hasMoreTokens()) {
-      if (st.nextToken().trim().equals("Administrators")) return true;
-    }
-    return false;
+  /**
+   * Whether the realm's AuthorizationManager lets the user (null: the server itself) have the
+   * permission of the ACL weblogic.admin.
+   */
+  public boolean isPermitted(String user, String permission) {
+    AuthenticatedSubject subject = (user == null) ? kernelId : (AuthenticatedSubject)subjects.get(user);
+    if (subject == null) return false;
+    AuthorizationManager am = (AuthorizationManager)SecurityServiceManager.getSecurityService(
+      kernelId, "weblogicDEFAULT", SecurityService.ServiceType.AUTHORIZE);
+    return am.isAccessAllowed(subject, new RealmAdapterAclResource(permission, "weblogic.admin"),
+                              null);
   }
 
   /** The user the current call runs as; null for the server itself. */
@@ -253,7 +298,7 @@ public class AdminServer
   static void checkAccess(String action) {
     AdminServer server = instance;
     String user = currentUser();
-    if (server != null && !server.isAdministrator(user)) {
+    if (server != null && !server.isPermitted(user, "modify")) {
       throw new UndeclaredThrowableException(
         new NoAccessException("User " + user + " is not permitted to " + action));
     }

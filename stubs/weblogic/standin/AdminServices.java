@@ -29,9 +29,9 @@ public class AdminServices implements T3ServicesDef, AdminServicesDef
     return this;
   }
 
-  private void requireAdministrator(String action) throws T3ExecuteException {
+  private void requireAdministrator(String permission, String action) throws T3ExecuteException {
     String user = AdminServer.currentUser();
-    if (!server.isAdministrator(user)) {
+    if (!server.isPermitted(user, permission)) {
       SecurityException e = new SecurityException("User " + user + " is not permitted to " + action);
       throw new T3ExecuteException(e.getMessage(), e);
     }
@@ -52,7 +52,7 @@ public class AdminServices implements T3ServicesDef, AdminServicesDef
   public synchronized String shut(final String message, int waitSeconds)
     throws T3ExecuteException, ServerLifecycleException
   {
-    requireAdministrator("shut down the server");
+    requireAdministrator("shutdown", "shut down the server");
     if (!server.isRunning()) {
       throw new ServerLifecycleException("Server " + server.getServerName() + " is not running");
     }
@@ -75,7 +75,7 @@ public class AdminServices implements T3ServicesDef, AdminServicesDef
   }
 
   public synchronized String cancelShut() throws T3ExecuteException {
-    requireAdministrator("cancel the shutdown");
+    requireAdministrator("cancelShutdown", "cancel the shutdown");
     if (shutdownTimer == null) {
       throw new T3ExecuteException("No shutdown is pending",
                                    new IllegalStateException("No shutdown is pending"));
@@ -87,19 +87,19 @@ public class AdminServices implements T3ServicesDef, AdminServicesDef
   }
 
   public String lockServer(String message) throws T3ExecuteException {
-    requireAdministrator("lock the server");
+    requireAdministrator("lockServer", "lock the server");
     server.lock(message);
     return "Server " + server.getServerName() + " locked" + (message.length() == 0 ? "." : ": " + message);
   }
 
   public String unlockServer() throws T3ExecuteException {
-    requireAdministrator("unlock the server");
+    requireAdministrator("unlockServer", "unlock the server");
     if (!server.unlock()) return null;
     return "Server " + server.getServerName() + " unlocked.";
   }
 
   public void threadDump() throws T3ExecuteException {
-    requireAdministrator("dump the threads");
+    requireAdministrator("threadDump", "dump the threads");
     StringBuffer dump = new StringBuffer("===== Thread dump of server " + server.getServerName()
                                          + " =====\n");
     Map traces = Thread.getAllStackTraces();

@@ -63,7 +63,7 @@ public class GenericMBean implements InvocationHandler
   static Class interfaceOf(String type) {
     if (type.endsWith("Config")) type = type.substring(0, type.length() - "Config".length());
     String[] packages = { "weblogic.management.configuration.", "weblogic.management.runtime.",
-                          "weblogic.management.security.", "weblogic.management." };
+                          "weblogic.management.security.", "weblogic.management.", "" };
     for (int i = 0; i < packages.length; i++) {
       try {
         return Class.forName(packages[i] + type + "MBean");
@@ -90,6 +90,7 @@ public class GenericMBean implements InvocationHandler
     if (name.equals("getObjectName")) return objectName;
     if (name.equals("getName") && argc == 0) return objectName.getName();
     if (name.equals("getType") && argc == 0) return objectName.getType();
+    if (name.equals("wls_getDisplayName")) return objectName.getName();
     if (method.getDeclaringClass() == DynamicMBean.class) return dynamic(proxy, name, args);
     if (argc == 0 && name.startsWith("get") && name.length() > 3) {
       return get(name.substring(3), method.getReturnType());
@@ -112,7 +113,7 @@ public class GenericMBean implements InvocationHandler
     if (WebLogicMBean.class.isAssignableFrom(type)) {
       String type0 = type.getName().substring(type.getName().lastIndexOf('.') + 1);
       String mbeanType = type0.substring(0, type0.length() - "MBean".length());
-      return home.find(value == null ? objectName.getName() : nameOf(value), mbeanType);
+      return home.find(value == null ? objectName.getName() : nameOf(value), mbeanType, type);
     }
     if (type.isArray() && WebLogicMBean.class.isAssignableFrom(type.getComponentType())) {
       String type0 = type.getComponentType().getName();
@@ -122,7 +123,7 @@ public class GenericMBean implements InvocationHandler
       if (value != null) {
         StringTokenizer st = new StringTokenizer(nameOf(value), ",");
         while (st.hasMoreTokens()) {
-          Object mbean = home.find(st.nextToken().trim(), mbeanType);
+          Object mbean = home.find(st.nextToken().trim(), mbeanType, type.getComponentType());
           if (mbean != null) found.add(mbean);
         }
       }

@@ -82,6 +82,19 @@ public class MBeanHomeImpl implements MBeanHome
     return null;
   }
 
+  /**
+   * The MBean of that name and type, else the first of that name that implements the interface
+   * (a security provider of some type where its kind of provider is asked for), or null.
+   */
+  WebLogicMBean find(String name, String type, Class mbeanInterface) {
+    WebLogicMBean mbean = find(name, type);
+    for (Enumeration e = mbeans.elements(); mbean == null && e.hasMoreElements(); ) {
+      WebLogicMBean candidate = (WebLogicMBean)e.nextElement();
+      if (candidate.getName().equals(name) && mbeanInterface.isInstance(candidate)) mbean = candidate;
+    }
+    return mbean;
+  }
+
   void changed(WebLogicObjectName objectName, String attribute, Object oldValue, Object newValue) {
     if (attribute.indexOf("Password") >= 0) {
       AdminServer.log("Management", "Attribute " + attribute + " of " + objectName + " changed");
