@@ -15,6 +15,13 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyTagSupport;
+import javax.servlet.jsp.tagext.TagData;
+import javax.servlet.jsp.tagext.TagExtraInfo;
+import javax.servlet.jsp.tagext.TagSupport;
+import javax.servlet.jsp.tagext.VariableInfo;
+
 import org.eclipse.jetty.server.Server;
 import org.junit.After;
 import org.junit.Rule;
@@ -49,7 +56,7 @@ public class JspcTest {
     return new String(Files.readAllBytes(new File(folder.getRoot(), "out/" + path).toPath()), "UTF-8");
   }
 
-  /** Runs jspc's main on the application; returns what it printed to System.err. */
+  /** Runs jspc's main on the application; returns what it printed. */
   private String jspc(String[] files, String[] options, boolean fails) throws Exception {
     String[] args = new String[options.length + 5 + files.length];
     args[0] = "-noexit";
@@ -62,7 +69,9 @@ public class JspcTest {
       args[5 + options.length + i] = new File(folder.getRoot(), "app/" + files[i]).getPath();
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     PrintStream saved = System.err;
+    PrintStream savedOut = System.out;
     System.setErr(new PrintStream(err, true));
+    System.setOut(System.err);
     try {
       jspc.main(args);
       if (fails)
@@ -72,8 +81,16 @@ public class JspcTest {
         throw e;
     } finally {
       System.setErr(saved);
+      System.setOut(savedOut);
     }
     return err.toString();
+  }
+
+  private static int freePort() throws Exception {
+    ServerSocket s = new ServerSocket(0);
+    int port = s.getLocalPort();
+    s.close();
+    return port;
   }
 
   private static String get(int port, String uri) throws Exception {
@@ -105,9 +122,7 @@ public class JspcTest {
     assertTrue(new File(folder.getRoot(), "out/jsp_servlet/__index.java").isFile());
     assertFalse(new File(folder.getRoot(), "out/jsp_servlet/__broken.class").exists());
 
-    ServerSocket s = new ServerSocket(0);
-    int port = s.getLocalPort();
-    s.close();
+    int port = freePort();
     Server server = WebAppHost.start(port, "/", new File(folder.getRoot(), "app").getPath(),
                                      new File(folder.getRoot(), "out").getPath(), "jsp_servlet");
     try {
@@ -148,5 +163,106 @@ public class JspcTest {
     err = jspc(new String[] { "text.jsp" }, new String[] { "-bogus" }, true);
     assertTrue(err, err.contains("unknown option: -bogus"));
     assertTrue(err, err.contains("Usage: java weblogic.jspc [options] <jsp files>..."));
+  }
+
+  public static class HelloTag extends TagSupport {
+    private String name;
+    public void setName(String name) { this.name = name; }
+    public int doStartTag() throws JspException {
+      try {
+        pageContext.getOut().print("Hello, " + name + "!");
+      } catch (java.io.IOException e) {
+        throw new JspException(e.toString());
+      }
+      return SKIP_BODY;
+    }
+  }
+
+  /** Runs its body count times with the variable item set to 1, 2, ... */
+  public static class LoopTag extends TagSupport {
+    private int count;
+    private int item;
+    public void setCount(int count) { this.count = count; }
+    public int doStartTag() { item = 0; return doAfterBody() == EVAL_BODY_AGAIN ? EVAL_BODY_INCLUDE : SKIP_BODY; }
+    public int doAfterBody() {
+      pageContext.setAttribute("item", Integer.valueOf(++item));
+      return item <= count ? EVAL_BODY_AGAIN : SKIP_BODY;
+    }
+  }
+
+  public static class LoopInfo extends TagExtraInfo {
+    public VariableInfo[] getVariableInfo(TagData data) {
+      return new VariableInfo[] { new VariableInfo("item", "java.lang.Integer", true, VariableInfo.NESTED) };
+    }
+  }
+
+  public static class UpperTag extends BodyTagSupport {
+    public int doAfterBody() throws JspException {
+      try {
+        getPreviousOut().print(getBodyContent().getString().toUpperCase());
+      } catch (java.io.IOException e) {
+        throw new JspException(e.toString());
+      }
+      return SKIP_BODY;
+    }
+  }
+
+  private void writeTagLibrary() throws Exception {
+    write("WEB-INF/web.xml", "<web-app><taglib><taglib-uri>demo</taglib-uri>"
+        + "<taglib-location>/WEB-INF/tlds/demo.tld</taglib-location></taglib></web-app>");
+    String tag = "<tag><name>%s</name><tag-class>weblogic.JspcTest$%s</tag-class>%s</tag>";
+    write("WEB-INF/tlds/demo.tld", "<taglib><tlib-version>1.0</tlib-version><jsp-version>1.2</jsp-version>"
+        + "<short-name>demo</short-name><uri>http://example.org/demo</uri>"
+        + String.format(tag, "hello", "HelloTag", "<body-content>empty</body-content><attribute><name>name</name>"
+                        + "<required>true</required><rtexprvalue>true</rtexprvalue></attribute>")
+        + String.format(tag, "loop", "LoopTag", "<tei-class>weblogic.JspcTest$LoopInfo</tei-class>"
+                        + "<attribute><name>count</name><required>true</required></attribute>")
+        + String.format(tag, "upper", "UpperTag", "") + "</taglib>");
+  }
+
+  @Test
+  public void customTagsAreServed() throws Exception {
+    writeTagLibrary();
+    write("tags.jsp", "<%@ taglib uri=\"demo\" prefix=\"d\" %><d:hello name=\"world\"/> <d:hello name='<%= \"x\" + 1 %>'></d:hello>"
+        + "<d:loop count=\"3\">[<%= item %>]</d:loop><d:upper>shout <d:loop count=\"2\"><%= item.intValue() * 10 %> </d:loop></d:upper>");
+    jspc(new String[] { "tags.jsp" }, new String[0], false);
+
+    int port = freePort();
+    Server server = WebAppHost.start(port, "/", new File(folder.getRoot(), "app").getPath(),
+                                     new File(folder.getRoot(), "out").getPath(), "jsp_servlet");
+    try {
+      assertEquals("200 Hello, world! Hello, x1![1][2][3]SHOUT 10 20 ", get(port, "/tags.jsp"));
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void optionRules() throws Exception {
+    writeTagLibrary();
+    File page = write("page.jsp", "<%@ page contentType=\"text/html; charset=x-mine\" %>\u00fc<%= (String)null %>");
+    write("WEB-INF/hidden.jsp", "not a page");
+    write("prefix.jsp", "<%@ taglib uri=\"http://example.org/demo\" prefix=\"d\" %>\n<x:hello/>");
+    write("required.jsp", "<%@ taglib uri=\"http://example.org/demo\" prefix=\"d\" %><d:hello/>");
+
+    String out = jspc(new String[0], new String[] { "-k", "-compileAll", "-skipJavac", "-verboseJspc" }, true);
+    assertTrue(out, out.contains("/page.jsp failed: java.io.UnsupportedEncodingException: x-mine"));
+    assertTrue(out, out.contains("/prefix.jsp:2: unknown tag prefix 'x' in <x:hello>"));
+    assertTrue(out, out.contains("/required.jsp:1: tag d:hello is missing its required attribute name"));
+    assertTrue(out, out.contains("3 file(s) failed"));
+    assertFalse(out, out.contains("hidden.jsp"));
+
+    jspc(new String[] { "page.jsp" }, new String[] { "-skipJavac", "-noPrintNulls", "-charsetMap", "x-mine=UTF-8" }, false);
+    String java = read("jsp_servlet/__page.java");
+    assertTrue(java.contains("out.print(\"\u00fc\");"));
+    assertTrue(java.contains("if (__value != null) out.print(__value);"));
+    assertFalse(new File(folder.getRoot(), "out/jsp_servlet/__page.class").exists());
+
+    String[] depend = { "-depend", "-verboseJspc", "-charsetMap", "x-mine=UTF-8" };
+    jspc(new String[] { "page.jsp" }, depend, false);
+    assertTrue(new File(folder.getRoot(), "out/jsp_servlet/__page.class").exists());
+    assertTrue(jspc(new String[] { "page.jsp" }, depend, false).contains("skipping /page.jsp, it is up to date."));
+    page.setLastModified(page.lastModified() + 10000);
+    assertTrue(jspc(new String[] { "page.jsp" }, depend, false).contains("parsing /page.jsp"));
   }
 }

@@ -88,6 +88,7 @@ public class Jsp2Java extends CodeGenerator {
         String evalVar;
         boolean bodyTag;
         boolean iterationTag;
+        boolean empty;
         VariableInfo[] vars;
     }
 
@@ -610,7 +611,7 @@ public class Jsp2Java extends CodeGenerator {
             p = close + 1;
             empty = true;
         }
-        TagState t = openTag(prefix, ti, attrs);
+        TagState t = openTag(prefix, ti, attrs, empty);
         if (empty) {
             closeTag(t);
         } else if (TagInfo.BODY_CONTENT_TAG_DEPENDENT.equalsIgnoreCase(ti.getBodyContent())) {
@@ -642,7 +643,8 @@ public class Jsp2Java extends CodeGenerator {
         pos = p + 1;
     }
 
-    private TagState openTag(String prefix, TagInfo ti, Vector attrs) throws Exception {
+    /** An empty tag's body isn't evaluated: no body content, no doAfterBody. */
+    private TagState openTag(String prefix, TagInfo ti, Vector attrs, boolean empty) throws Exception {
         String tagName = prefix + ":" + ti.getTagName();
         Class c;
         try {
@@ -682,6 +684,7 @@ public class Jsp2Java extends CodeGenerator {
         tagCount++;
         t.bodyTag = BodyTag.class.isAssignableFrom(c);
         t.iterationTag = IterationTag.class.isAssignableFrom(c);
+        t.empty = empty;
         t.vars = ti.getVariableInfo(td);
         if (t.vars == null)
             t.vars = new VariableInfo[0];
@@ -715,6 +718,8 @@ public class Jsp2Java extends CodeGenerator {
             line("if (" + t.evalVar + " == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException(\"Since tag class "
                  + cn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED\");");
         declareVariables(t, VariableInfo.AT_BEGIN, true);
+        if (empty)
+            return t;
         line("if (" + t.evalVar + " != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {");
         indent++;
         if (t.bodyTag) {
@@ -738,6 +743,22 @@ public class Jsp2Java extends CodeGenerator {
     }
 
     private void closeTag(TagState t) {
+        if (!t.empty)
+            closeBody(t);
+        line("if (" + t.var + ".doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {");
+        line("    _releaseTags(" + t.var + ");");
+        line("    return;");
+        line("}");
+        line("_activeTag = " + t.var + ".getParent();");
+        line(t.var + ".release();");
+        scopes.pop();
+        indent--;
+        line("}");
+        declareVariables(t, VariableInfo.AT_BEGIN, true);
+        declareVariables(t, VariableInfo.AT_END, true);
+    }
+
+    private void closeBody(TagState t) {
         scopes.pop();
         indent--;
         if (t.iterationTag)
@@ -757,17 +778,6 @@ public class Jsp2Java extends CodeGenerator {
         }
         indent--;
         line("}");
-        line("if (" + t.var + ".doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {");
-        line("    _releaseTags(" + t.var + ");");
-        line("    return;");
-        line("}");
-        line("_activeTag = " + t.var + ".getParent();");
-        line(t.var + ".release();");
-        scopes.pop();
-        indent--;
-        line("}");
-        declareVariables(t, VariableInfo.AT_BEGIN, true);
-        declareVariables(t, VariableInfo.AT_END, true);
     }
 
     /**
