@@ -1,7 +1,8 @@
 /*
  * Stand-in (part of the stand-in admin server, see AdminServer): the server end of
  * weblogic.rmi.internal.Gateway. It checks each caller's login, hands out bound names, and runs
- * calls on the objects it handed out by reference, as the caller.
+ * calls on the objects it handed out by reference, as the caller; a client's Remote argument
+ * arrives as a proxy that calls the client back.
  */
 package weblogic.standin;
 
@@ -27,8 +28,10 @@ import javax.naming.NameClassPair;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
+import weblogic.rmi.internal.CallbackReference;
 import weblogic.rmi.internal.Gateway;
 import weblogic.rmi.internal.RemoteReference;
+import weblogic.utils.TypeConversionUtils;
 
 public class GatewayImpl extends UnicastRemoteObject implements Gateway
 {
@@ -86,12 +89,14 @@ public class GatewayImpl extends UnicastRemoteObject implements Gateway
     Object target = objects.get(new Integer(objectId));
     if (target == null) throw new NoSuchObjectException("No object " + objectId);
     Class[] types = new Class[parameterTypes.length];
-    for (int i = 0; i < types.length; i++) types[i] = classOf(parameterTypes[i]);
+    for (int i = 0; i < types.length; i++) types[i] = TypeConversionUtils.classForName(parameterTypes[i]);
     Method m = methodOf(target.getClass(), method, types);
     if (arguments != null) {
       for (int i = 0; i < arguments.length; i++) {
         if (arguments[i] instanceof RemoteReference) {
           arguments[i] = objects.get(new Integer(((RemoteReference)arguments[i]).getObjectId()));
+        } else if (arguments[i] instanceof CallbackReference) {
+          arguments[i] = ((CallbackReference)arguments[i]).resolve();
         }
       }
     }
@@ -121,18 +126,6 @@ public class GatewayImpl extends UnicastRemoteObject implements Gateway
       }
     }
     return type.getMethod(name, types);
-  }
-
-  private static Class classOf(String name) throws ClassNotFoundException {
-    if (name.equals("int")) return Integer.TYPE;
-    if (name.equals("long")) return Long.TYPE;
-    if (name.equals("boolean")) return Boolean.TYPE;
-    if (name.equals("short")) return Short.TYPE;
-    if (name.equals("byte")) return Byte.TYPE;
-    if (name.equals("char")) return Character.TYPE;
-    if (name.equals("double")) return Double.TYPE;
-    if (name.equals("float")) return Float.TYPE;
-    return Class.forName(name, false, GatewayImpl.class.getClassLoader());
   }
 
   /**

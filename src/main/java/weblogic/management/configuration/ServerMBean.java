@@ -10,6 +10,8 @@ public interface ServerMBean extends ConfigurationMBean
 {
   ServerStartMBean getServerStart();
 
+  LogMBean getLog();
+
   boolean getExpectedToRun();
 
   ServerDebugMBean getServerDebug();
@@ -18,4 +20,7 @@ public interface ServerMBean extends ConfigurationMBean
   ServerRuntimeMBean lookupServerRuntime();
 
   ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime();
+
+  /** Whether the server logs JDBC calls. */
+  boolean isJDBCLoggingEnabled();
 }
