@@ -27,16 +27,19 @@ package weblogic.standin;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.security.AccessController;
+import java.lang.reflect.Method;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
+import java.security.AccessController;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
 import java.util.Hashtable;
 import java.util.Iterator;
 
@@ -316,6 +319,25 @@ public class AdminServer
       }
     }
     return user;
+  }
+
+  /**
+   * Calls the method with the subject of the user's last login as the current subject of the
+   * security service, as server code asks for it (SecurityServiceManager.getCurrentSubject).
+   */
+  Object runAs(String user, final Method method, final Object target, final Object[] arguments)
+    throws Exception
+  {
+    try {
+      return SecurityServiceManager.runAs(kernelId, (AuthenticatedSubject)subjects.get(user),
+                                          new PrivilegedExceptionAction() {
+          public Object run() throws Exception {
+            return method.invoke(target, arguments);
+          }
+        });
+    } catch (PrivilegedActionException e) {
+      throw e.getException();
+    }
   }
 
   /**

@@ -102,7 +102,7 @@ public class GatewayImpl extends UnicastRemoteObject implements Gateway
     }
     String before = AdminServer.setCurrentUser(caller);
     try {
-      return toWire(m.invoke(target, arguments));
+      return toWire(server.runAs(caller, m, target, arguments));
     } catch (InvocationTargetException e) {
       if (e.getTargetException() instanceof Exception) throw (Exception)e.getTargetException();
       throw (Error)e.getTargetException();
