@@ -36,6 +36,7 @@ public class AdminTest
     log.delete();
     log.deleteOnExit();
     System.setProperty("weblogic.admin.log", log.getPath());
+    System.setProperty("weblogic.security.dir", java.nio.file.Files.createTempDirectory("security").toString());
     System.setProperty("weblogic.console.port", String.valueOf(freePort()));
     server = AdminServer.start(freePort());
     url = "t3://localhost:" + server.getPort();
