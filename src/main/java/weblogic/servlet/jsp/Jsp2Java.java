@@ -69,6 +69,7 @@ public class Jsp2Java extends CodeGenerator {
     private Hashtable taglibs = new Hashtable();
     private Stack tags = new Stack();
     private Stack scopes = new Stack();
+    private Stack files = new Stack();
     private int tagCount;
     private boolean debug;
     private int jspLine;
@@ -187,6 +188,7 @@ public class Jsp2Java extends CodeGenerator {
         int tagDepth = tags.size();
         int savedCountedPos = countedPos;
         int savedCountedLine = countedLine;
+        files.push(uri);
         curUri = uri;
         curText = text;
         pos = 0;
@@ -258,6 +260,7 @@ public class Jsp2Java extends CodeGenerator {
             TagState open = (TagState)tags.peek();
             throw error("tag <" + open.prefix + ":" + open.info.getTagName() + "> is not closed");
         }
+        files.pop();
         curUri = savedUri;
         curText = savedText;
         pos = savedPos;
@@ -429,24 +432,13 @@ public class Jsp2Java extends CodeGenerator {
         if (file == null || attrs.size() != 1)
             throw error("include directive takes only the attribute file");
         String uri = resolve(file);
-        if (uri.equals(curUri) || ctx.getIncludedFiles().contains(uri) && isBeingParsed(uri))
+        if (files.contains(uri))
             throw error("file " + uri + " includes itself");
         Source s = ctx.getResourceFinder() == null ? null : ctx.getResourceFinder().getSource(uri);
         if (s == null)
             throw error("included file " + uri + " not found");
         ctx.addIncludedFile(uri);
-        includeStack.push(uri);
-        try {
-            parse(new String(readAll(s.getInputStream()), encoding), uri);
-        } finally {
-            includeStack.pop();
-        }
-    }
-
-    private Stack includeStack = new Stack();
-
-    private boolean isBeingParsed(String uri) {
-        return includeStack.contains(uri);
+        parse(new String(readAll(s.getInputStream()), encoding), uri);
     }
 
     private void taglibDirective(Vector attrs) throws Exception {
@@ -866,9 +858,9 @@ public class Jsp2Java extends CodeGenerator {
         c.append("        return _staticIsStale(sc);\n");
         c.append("    }\n\n");
         c.append("    public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sc) {\n");
-        Vector files = ctx.getIncludedFiles();
-        for (int i = 0; i < files.size(); i++) {
-            String uri = (String)files.elementAt(i);
+        Vector included = ctx.getIncludedFiles();
+        for (int i = 0; i < included.size(); i++) {
+            String uri = (String)included.elementAt(i);
             Source s = i == 0 ? page : ctx.getResourceFinder().getSource(uri);
             long date = s == null ? 0 : s.lastModified();
             c.append("        if (sc.isResourceStale(\"").append(javaString(uri)).append("\", ").append(date)
