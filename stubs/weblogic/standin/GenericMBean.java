@@ -63,7 +63,7 @@ public class GenericMBean implements InvocationHandler
   static Class interfaceOf(String type) {
     if (type.endsWith("Config")) type = type.substring(0, type.length() - "Config".length());
     String[] packages = { "weblogic.management.configuration.", "weblogic.management.runtime.",
-                          "weblogic.management.security.", "weblogic.management." };
+                          "weblogic.management.security.", "weblogic.management.", "" };
     for (int i = 0; i < packages.length; i++) {
       try {
         return Class.forName(packages[i] + type + "MBean");
@@ -90,6 +90,7 @@ public class GenericMBean implements InvocationHandler
     if (name.equals("getObjectName")) return objectName;
     if (name.equals("getName") && argc == 0) return objectName.getName();
     if (name.equals("getType") && argc == 0) return objectName.getType();
+    if (name.equals("wls_getDisplayName")) return objectName.getName();
     if (method.getDeclaringClass() == DynamicMBean.class) return dynamic(proxy, name, args);
     if (argc == 0 && name.startsWith("get") && name.length() > 3) {
       return get(name.substring(3), method.getReturnType());
@@ -110,7 +111,7 @@ public class GenericMBean implements InvocationHandler
   private Object get(String attribute, Class type) {
     Object value = attributes.get(attribute);
     if (WebLogicMBean.class.isAssignableFrom(type)) {
-      return home.find(value == null ? objectName.getName() : nameOf(value), typeOf(type));
+      return home.find(value == null ? objectName.getName() : nameOf(value), typeOf(type), type);
     }
     if (type.isArray() && WebLogicMBean.class.isAssignableFrom(type.getComponentType())) {
       String mbeanType = typeOf(type.getComponentType());
@@ -118,7 +119,7 @@ public class GenericMBean implements InvocationHandler
       if (value != null) {
         StringTokenizer st = new StringTokenizer(nameOf(value), ",");
         while (st.hasMoreTokens()) {
-          Object mbean = home.find(st.nextToken().trim(), mbeanType);
+          Object mbean = home.find(st.nextToken().trim(), mbeanType, type.getComponentType());
           if (mbean != null) found.add(mbean);
         }
       }
