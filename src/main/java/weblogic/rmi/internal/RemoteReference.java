@@ -21,4 +21,8 @@ public class RemoteReference implements Serializable
   public int getObjectId() {
     return objectId;
   }
+
+  public String toString() {
+    return description;
+  }
 }
