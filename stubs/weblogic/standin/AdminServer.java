@@ -148,6 +148,13 @@ public class AdminServer
       .put("Servers", servers.toString());
     adminHome.setOperations("ServerLifeCycleRuntime", lifecycle.new LifeCycleOperations());
     adminHome.setOperations("ServerRuntime", lifecycle.new RuntimeOperations());
+    adminHome.register(adminHome.getDomainName(), "DeployerRuntime", null, new Hashtable());
+    adminHome.setOperations("DeployerRuntime", new Deployer(this));
+    adminHome.setOperations("DeploymentTaskRuntime", new Deployer.TaskOperations());
+    adminHome.setOperations("TaskRuntime", new Deployer.TaskOperations());
+    Migrations migrations = new Migrations(this);
+    adminHome.setOperations("MigratableTarget", migrations);
+    adminHome.setOperations("MigrationTaskRuntime", migrations.new TaskOperations());
 
     AdminServices services = new AdminServices(this);
     bindings.put("weblogic.common.T3Services", services);

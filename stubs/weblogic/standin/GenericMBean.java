@@ -110,15 +110,14 @@ public class GenericMBean implements InvocationHandler
   private Object get(String attribute, Class type) {
     Object value = attributes.get(attribute);
     if (WebLogicMBean.class.isAssignableFrom(type)) {
-      return home.find(value == null ? objectName.getName() : nameOf(value), typeOf(type));
+      return home.find(value == null ? objectName.getName() : nameOf(value), type);
     }
     if (type.isArray() && WebLogicMBean.class.isAssignableFrom(type.getComponentType())) {
-      String mbeanType = typeOf(type.getComponentType());
       Vector found = new Vector();
       if (value != null) {
         StringTokenizer st = new StringTokenizer(nameOf(value), ",");
         while (st.hasMoreTokens()) {
-          Object mbean = home.find(st.nextToken().trim(), mbeanType);
+          Object mbean = home.find(st.nextToken().trim(), type.getComponentType());
           if (mbean != null) found.add(mbean);
         }
       }
@@ -134,7 +133,7 @@ public class GenericMBean implements InvocationHandler
   }
 
   /** The MBean type of an MBean interface: ServerMBean gives Server. */
-  private static String typeOf(Class mbeanInterface) {
+  static String typeOf(Class mbeanInterface) {
     String name = mbeanInterface.getName();
     return name.substring(name.lastIndexOf('.') + 1, name.length() - "MBean".length());
   }

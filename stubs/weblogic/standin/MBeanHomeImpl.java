@@ -83,7 +83,31 @@ public class MBeanHomeImpl implements MBeanHome
     return null;
   }
 
+  /**
+   * The MBean of that name and interface: of the interface's own type, else the first of another
+   * type that implements it (a TargetMBean named managed1 is the Server managed1).
+   */
+  public WebLogicMBean find(String name, Class mbeanInterface) {
+    WebLogicMBean found = find(name, GenericMBean.typeOf(mbeanInterface));
+    for (Enumeration e = mbeans.elements(); found == null && e.hasMoreElements(); ) {
+      WebLogicMBean mbean = (WebLogicMBean)e.nextElement();
+      if (mbean.getName().equals(name) && mbeanInterface.isInstance(mbean)) found = mbean;
+    }
+    return found;
+  }
+
+  /** An operation handler that also hears of each change of an attribute of its type's MBeans. */
+  public interface ChangeListener
+  {
+    void changed(WebLogicMBean mbean, String attribute, Object oldValue, Object newValue);
+  }
+
   void changed(WebLogicObjectName objectName, String attribute, Object oldValue, Object newValue) {
+    Object handler = operationsOf(objectName.getType());
+    if (handler instanceof ChangeListener) {
+      ((ChangeListener)handler).changed((WebLogicMBean)mbeans.get(objectName.getCanonicalName()),
+                                        attribute, oldValue, newValue);
+    }
     if (attribute.indexOf("Password") >= 0) {
       AdminServer.log("Management", "Attribute " + attribute + " of " + objectName + " changed");
       return;

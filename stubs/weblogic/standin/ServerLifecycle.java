@@ -107,6 +107,7 @@ public class ServerLifecycle
     attributes.put("Running", Boolean.TRUE);
     attributes.put("Status", "TASK IN PROGRESS");
     attributes.put("Description", operation + " server " + serverName);
+    attributes.put("BeginTime", new Long(System.currentTimeMillis()));
     String name;
     synchronized (this) {
       name = serverName + "." + operation + "." + (++tasks);
@@ -128,6 +129,7 @@ public class ServerLifecycle
             attributes.put("Status", "FAILED");
             output(serverName, "ErrorFile", operation + " server " + serverName + " failed", e);
           }
+          attributes.put("EndTime", new Long(System.currentTimeMillis()));
           attributes.put("Running", Boolean.FALSE);
         }
       };

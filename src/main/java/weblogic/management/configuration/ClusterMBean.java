@@ -3,7 +3,7 @@ package weblogic.management.configuration;
 /**
  * A cluster of servers of the domain.
  */
-public interface ClusterMBean extends ConfigurationMBean
+public interface ClusterMBean extends TargetMBean
 {
   ServerMBean[] getServers();
 }

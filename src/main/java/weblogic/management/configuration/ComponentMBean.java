@@ -3,6 +3,7 @@ package weblogic.management.configuration;
 /**
  * A module of a deployed application.
  */
-public interface ComponentMBean extends ConfigurationMBean
+public interface ComponentMBean extends DeploymentMBean
 {
+  ApplicationMBean getApplication();
 }

@@ -6,7 +6,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
 /**
  * The configuration of one server of the domain.
  */
-public interface ServerMBean extends ConfigurationMBean
+public interface ServerMBean extends TargetMBean
 {
   ServerStartMBean getServerStart();
 

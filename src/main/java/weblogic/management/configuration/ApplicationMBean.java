@@ -1,0 +1,9 @@
+package weblogic.management.configuration;
+
+/**
+ * A deployed application and its modules.
+ */
+public interface ApplicationMBean extends ConfigurationMBean
+{
+  ComponentMBean[] getComponents();
+}

@@ -1,0 +1,9 @@
+package weblogic.management.configuration;
+
+/**
+ * Something deployed on targets of the domain.
+ */
+public interface DeploymentMBean extends ConfigurationMBean
+{
+  TargetMBean[] getTargets();
+}

@@ -1,0 +1,8 @@
+package weblogic.management.configuration;
+
+/**
+ * The web application module of an application.
+ */
+public interface WebAppComponentMBean extends ComponentMBean, WebDeploymentMBean
+{
+}
