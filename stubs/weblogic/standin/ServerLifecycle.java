@@ -57,9 +57,11 @@ public class ServerLifecycle
     home.register(serverName, "ServerConfig", serverName,
                   GenericMBean.attributesOf(home.find(serverName, "Server")));
     home.register(serverName, "JVMRuntime", serverName, new JVMRuntimeAttributes());
+    JMSRuntimes.create(home, serverName);
   }
 
   private void removeRuntime(String serverName) throws Exception {
+    JMSRuntimes.remove(server.getAdminHome(), serverName);
     String domain = server.getAdminHome().getDomainName();
     server.getAdminHome().unregister(new WebLogicObjectName(serverName, "ServerRuntime", domain,
                                                             serverName));

@@ -13,6 +13,8 @@ public interface ServerRuntimeMBean extends RuntimeMBean
 
   JVMRuntimeMBean getJVMRuntime();
 
+  JMSRuntimeMBean getJMSRuntime();
+
   String getAdminServerHost();
 
   int getAdminServerListenPort();

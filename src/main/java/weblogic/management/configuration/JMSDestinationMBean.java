@@ -1,0 +1,8 @@
+package weblogic.management.configuration;
+
+/**
+ * A physical JMS destination, held by one JMS server.
+ */
+public interface JMSDestinationMBean extends ConfigurationMBean
+{
+}
