@@ -84,16 +84,16 @@ public class MBeanHomeImpl implements MBeanHome
   }
 
   /**
-   * The MBean of that name and interface: of the interface's own type, else the first of another
-   * type that implements it (a TargetMBean named managed1 is the Server managed1).
+   * The MBean of that name and type, else the first of that name that implements the interface
+   * (a security provider of some type where its kind of provider is asked for), or null.
    */
-  public WebLogicMBean find(String name, Class mbeanInterface) {
-    WebLogicMBean found = find(name, GenericMBean.typeOf(mbeanInterface));
-    for (Enumeration e = mbeans.elements(); found == null && e.hasMoreElements(); ) {
-      WebLogicMBean mbean = (WebLogicMBean)e.nextElement();
-      if (mbean.getName().equals(name) && mbeanInterface.isInstance(mbean)) found = mbean;
+  WebLogicMBean find(String name, String type, Class mbeanInterface) {
+    WebLogicMBean mbean = find(name, type);
+    for (Enumeration e = mbeans.elements(); mbean == null && e.hasMoreElements(); ) {
+      WebLogicMBean candidate = (WebLogicMBean)e.nextElement();
+      if (candidate.getName().equals(name) && mbeanInterface.isInstance(candidate)) mbean = candidate;
     }
-    return found;
+    return mbean;
   }
 
   /** An operation handler that also hears of each change of an attribute of its type's MBeans. */
