@@ -92,6 +92,25 @@ public class MBeanHomeImpl implements MBeanHome
     return null;
   }
 
+  /**
+   * The MBean of that name and type, else the first of that name that implements the interface
+   * (a security provider of some type where its kind of provider is asked for), or null.
+   */
+  WebLogicMBean find(String name, String type, Class mbeanInterface) {
+    WebLogicMBean mbean = find(name, type);
+    for (Enumeration e = mbeans.elements(); mbean == null && e.hasMoreElements(); ) {
+      WebLogicMBean candidate = (WebLogicMBean)e.nextElement();
+      if (candidate.getName().equals(name) && mbeanInterface.isInstance(candidate)) mbean = candidate;
+    }
+    return mbean;
+  }
+
+  /** An operation handler that also hears of each change of an attribute of its type's MBeans. */
+  public interface ChangeListener
+  {
+    void changed(WebLogicMBean mbean, String attribute, Object oldValue, Object newValue);
+  }
+
   /** Registers a listener for the attribute changes of an MBean. */
   void addNotificationListener(WebLogicObjectName objectName, NotificationListener listener,
                                NotificationFilter filter, Object handback)
@@ -106,6 +125,11 @@ public class MBeanHomeImpl implements MBeanHome
 
   /** Logs the change and sends it to the MBean's listeners as an AttributeChangeNotification. */
   void changed(WebLogicObjectName objectName, String attribute, Object oldValue, Object newValue) {
+    Object handler = operationsOf(objectName.getType());
+    if (handler instanceof ChangeListener) {
+      ((ChangeListener)handler).changed((WebLogicMBean)mbeans.get(objectName.getCanonicalName()),
+                                        attribute, oldValue, newValue);
+    }
     if (attribute.indexOf("Password") >= 0) {
       AdminServer.log("Management", "Attribute " + attribute + " of " + objectName + " changed");
     } else {
@@ -125,7 +149,6 @@ public class MBeanHomeImpl implements MBeanHome
       }
     }
   }
-
 
   private boolean visible(WebLogicMBean mbean) {
     String location = mbean.getObjectName().getLocation();

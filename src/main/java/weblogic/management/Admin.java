@@ -1,12 +1,14 @@
 package weblogic.management;
 
 import java.util.Hashtable;
+import java.util.Iterator;
 
 import javax.management.InstanceNotFoundException;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
 
 /**
  * The management of the running server: its admin MBean home (the configuration of the domain)
@@ -42,6 +44,14 @@ public class Admin
 
   public MBeanHome getMBeanHome() {
     return localHome;
+  }
+
+  /** The configuration of this server (its ServerConfig MBean), or null when it has none. */
+  public static ServerMBean getLocalServer() {
+    MBeanHome home = singleton.localHome;
+    if (home == null) return null;
+    Iterator it = home.getMBeansByType("ServerConfig", home.getDomainName()).iterator();
+    return it.hasNext() ? (ServerMBean)it.next() : null;
   }
 
   /** The MBean home of the named server: the local one or one registered for it. */

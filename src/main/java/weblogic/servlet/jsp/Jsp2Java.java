@@ -69,6 +69,7 @@ public class Jsp2Java extends CodeGenerator {
     private Hashtable taglibs = new Hashtable();
     private Stack tags = new Stack();
     private Stack scopes = new Stack();
+    private Stack files = new Stack();
     private int tagCount;
     private boolean debug;
     private int jspLine;
@@ -88,6 +89,7 @@ public class Jsp2Java extends CodeGenerator {
         String evalVar;
         boolean bodyTag;
         boolean iterationTag;
+        boolean empty;
         VariableInfo[] vars;
     }
 
@@ -186,6 +188,7 @@ public class Jsp2Java extends CodeGenerator {
         int tagDepth = tags.size();
         int savedCountedPos = countedPos;
         int savedCountedLine = countedLine;
+        files.push(uri);
         curUri = uri;
         curText = text;
         pos = 0;
@@ -257,6 +260,7 @@ public class Jsp2Java extends CodeGenerator {
             TagState open = (TagState)tags.peek();
             throw error("tag <" + open.prefix + ":" + open.info.getTagName() + "> is not closed");
         }
+        files.pop();
         curUri = savedUri;
         curText = savedText;
         pos = savedPos;
@@ -428,24 +432,13 @@ public class Jsp2Java extends CodeGenerator {
         if (file == null || attrs.size() != 1)
             throw error("include directive takes only the attribute file");
         String uri = resolve(file);
-        if (uri.equals(curUri) || ctx.getIncludedFiles().contains(uri) && isBeingParsed(uri))
+        if (files.contains(uri))
             throw error("file " + uri + " includes itself");
         Source s = ctx.getResourceFinder() == null ? null : ctx.getResourceFinder().getSource(uri);
         if (s == null)
             throw error("included file " + uri + " not found");
         ctx.addIncludedFile(uri);
-        includeStack.push(uri);
-        try {
-            parse(new String(readAll(s.getInputStream()), encoding), uri);
-        } finally {
-            includeStack.pop();
-        }
-    }
-
-    private Stack includeStack = new Stack();
-
-    private boolean isBeingParsed(String uri) {
-        return includeStack.contains(uri);
+        parse(new String(readAll(s.getInputStream()), encoding), uri);
     }
 
     private void taglibDirective(Vector attrs) throws Exception {
@@ -610,7 +603,7 @@ public class Jsp2Java extends CodeGenerator {
             p = close + 1;
             empty = true;
         }
-        TagState t = openTag(prefix, ti, attrs);
+        TagState t = openTag(prefix, ti, attrs, empty);
         if (empty) {
             closeTag(t);
         } else if (TagInfo.BODY_CONTENT_TAG_DEPENDENT.equalsIgnoreCase(ti.getBodyContent())) {
@@ -642,7 +635,8 @@ public class Jsp2Java extends CodeGenerator {
         pos = p + 1;
     }
 
-    private TagState openTag(String prefix, TagInfo ti, Vector attrs) throws Exception {
+    /** An empty tag's body isn't evaluated: no body content, no doAfterBody. */
+    private TagState openTag(String prefix, TagInfo ti, Vector attrs, boolean empty) throws Exception {
         String tagName = prefix + ":" + ti.getTagName();
         Class c;
         try {
@@ -682,6 +676,7 @@ public class Jsp2Java extends CodeGenerator {
         tagCount++;
         t.bodyTag = BodyTag.class.isAssignableFrom(c);
         t.iterationTag = IterationTag.class.isAssignableFrom(c);
+        t.empty = empty;
         t.vars = ti.getVariableInfo(td);
         if (t.vars == null)
             t.vars = new VariableInfo[0];
@@ -715,6 +710,8 @@ public class Jsp2Java extends CodeGenerator {
             line("if (" + t.evalVar + " == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException(\"Since tag class "
                  + cn + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED\");");
         declareVariables(t, VariableInfo.AT_BEGIN, true);
+        if (empty)
+            return t;
         line("if (" + t.evalVar + " != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {");
         indent++;
         if (t.bodyTag) {
@@ -738,6 +735,22 @@ public class Jsp2Java extends CodeGenerator {
     }
 
     private void closeTag(TagState t) {
+        if (!t.empty)
+            closeBody(t);
+        line("if (" + t.var + ".doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {");
+        line("    _releaseTags(" + t.var + ");");
+        line("    return;");
+        line("}");
+        line("_activeTag = " + t.var + ".getParent();");
+        line(t.var + ".release();");
+        scopes.pop();
+        indent--;
+        line("}");
+        declareVariables(t, VariableInfo.AT_BEGIN, true);
+        declareVariables(t, VariableInfo.AT_END, true);
+    }
+
+    private void closeBody(TagState t) {
         scopes.pop();
         indent--;
         if (t.iterationTag)
@@ -757,17 +770,6 @@ public class Jsp2Java extends CodeGenerator {
         }
         indent--;
         line("}");
-        line("if (" + t.var + ".doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {");
-        line("    _releaseTags(" + t.var + ");");
-        line("    return;");
-        line("}");
-        line("_activeTag = " + t.var + ".getParent();");
-        line(t.var + ".release();");
-        scopes.pop();
-        indent--;
-        line("}");
-        declareVariables(t, VariableInfo.AT_BEGIN, true);
-        declareVariables(t, VariableInfo.AT_END, true);
     }
 
     /**
@@ -856,9 +858,9 @@ public class Jsp2Java extends CodeGenerator {
         c.append("        return _staticIsStale(sc);\n");
         c.append("    }\n\n");
         c.append("    public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sc) {\n");
-        Vector files = ctx.getIncludedFiles();
-        for (int i = 0; i < files.size(); i++) {
-            String uri = (String)files.elementAt(i);
+        Vector included = ctx.getIncludedFiles();
+        for (int i = 0; i < included.size(); i++) {
+            String uri = (String)included.elementAt(i);
             Source s = i == 0 ? page : ctx.getResourceFinder().getSource(uri);
             long date = s == null ? 0 : s.lastModified();
             c.append("        if (sc.isResourceStale(\"").append(javaString(uri)).append("\", ").append(date)
