@@ -106,7 +106,7 @@ public class JdbcPools implements JdbcServices
    */
   public void createPool(Properties properties) throws Exception {
     String poolName = properties.getProperty("poolName");
-    if (!server.isAdministrator(AdminServer.currentUser())) {
+    if (!server.isPermitted(AdminServer.currentUser(), "modify")) {
       SecurityException e = new SecurityException("User " + AdminServer.currentUser()
                                                   + " is not permitted to create pool " + poolName);
       throw new T3ExecuteException(e.getMessage(), e);
