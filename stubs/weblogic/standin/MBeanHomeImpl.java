@@ -58,6 +58,11 @@ public class MBeanHomeImpl implements MBeanHome
     }
   }
 
+  /** Registers an MBean made elsewhere (a descriptor MBean) under its object name. */
+  public void add(WebLogicMBean mbean) {
+    mbeans.put(mbean.getObjectName().getCanonicalName(), mbean);
+  }
+
   public void unregister(WebLogicObjectName objectName) {
     mbeans.remove(objectName.getCanonicalName());
   }

@@ -33,7 +33,6 @@ public class ConnectorDescriptorMBeanImpl implements ConnectorDescriptorMBean {
   private String transactionSupport;
   private Boolean reauthenticationSupport;
   private String connectionFactoryName;
-  private String connectionFactoryDescription;
   private String jndiName;
   private String raLinkRef;
   private String nativeLibDir;
@@ -199,11 +198,11 @@ public class ConnectorDescriptorMBeanImpl implements ConnectorDescriptorMBean {
   }
 
   public String getConnectionFactoryDescription() {
-    return connectionFactoryDescription;
+    return description;
   }
 
   public void setConnectionFactoryDescription(String value) {
-    connectionFactoryDescription = value;
+    description = value;
   }
 
   public String getJndiName() {
@@ -336,5 +335,111 @@ public class ConnectorDescriptorMBeanImpl implements ConnectorDescriptorMBean {
 
   public Hashtable getSecurityPrincipalMap() {
     return securityPrincipalMap;
+  }
+
+  // The names the console's connector pages use, on the same fields.
+
+  public String getConnectorDescription() {
+    return description;
+  }
+
+  public void setConnectorDescription(String value) {
+    description = value;
+  }
+
+  public String getConnectorDisplayName() {
+    return displayName;
+  }
+
+  public void setConnectorDisplayName(String value) {
+    displayName = value;
+  }
+
+  public String getConnectorVendorName() {
+    return vendorName;
+  }
+
+  public void setConnectorVendorName(String value) {
+    vendorName = value;
+  }
+
+  public String getConnectorSpecVersion() {
+    return specVersion;
+  }
+
+  public void setConnectorSpecVersion(String value) {
+    specVersion = value;
+  }
+
+  public String getConnectorEisType() {
+    return eisType;
+  }
+
+  public void setConnectorEisType(String value) {
+    eisType = value;
+  }
+
+  public String getConnectorVersion() {
+    return version;
+  }
+
+  public void setConnectorVersion(String value) {
+    version = value;
+  }
+
+  public String getResourceadapterManagedconnectionfactoryClass() {
+    return managedConnectionFactoryClass;
+  }
+
+  public void setResourceadapterManagedconnectionfactoryClass(String value) {
+    managedConnectionFactoryClass = value;
+  }
+
+  public String getResourceadapterConnectionfactoryInterface() {
+    return connectionFactoryInterface;
+  }
+
+  public void setResourceadapterConnectionfactoryInterface(String value) {
+    connectionFactoryInterface = value;
+  }
+
+  public String getResourceadapterConnectionfactoryImplClass() {
+    return connectionFactoryImpl;
+  }
+
+  public void setResourceadapterConnectionfactoryImplClass(String value) {
+    connectionFactoryImpl = value;
+  }
+
+  public String getResourceadapterConnectionInterface() {
+    return connectionInterface;
+  }
+
+  public void setResourceadapterConnectionInterface(String value) {
+    connectionInterface = value;
+  }
+
+  public String getResourceadapterConnectionImplClass() {
+    return connectionImpl;
+  }
+
+  public void setResourceadapterConnectionImplClass(String value) {
+    connectionImpl = value;
+  }
+
+  public String getRaLinkRef() {
+    return raLinkRef;
+  }
+
+  public void setRaLinkRef(String value) {
+    raLinkRef = value;
+  }
+
+  public String getLogFilename() {
+    return logFileName;
+  }
+
+  public void setLogFilename(String value) {
+    logFileName = value;
   }
 }

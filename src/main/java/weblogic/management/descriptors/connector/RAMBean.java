@@ -84,4 +84,50 @@ public interface RAMBean {
 
   /** security-permission tables ("security-permission-spec", "description"). */
   List getSecurityPermissions();
+
+  // The names the console's connector page reads and writes.
+
+  String getConnectorDescription();
+
+  void setConnectorDescription(String value);
+
+  String getConnectorDisplayName();
+
+  void setConnectorDisplayName(String value);
+
+  String getConnectorVendorName();
+
+  void setConnectorVendorName(String value);
+
+  String getConnectorSpecVersion();
+
+  void setConnectorSpecVersion(String value);
+
+  String getConnectorEisType();
+
+  void setConnectorEisType(String value);
+
+  String getConnectorVersion();
+
+  void setConnectorVersion(String value);
+
+  String getResourceadapterManagedconnectionfactoryClass();
+
+  void setResourceadapterManagedconnectionfactoryClass(String value);
+
+  String getResourceadapterConnectionfactoryInterface();
+
+  void setResourceadapterConnectionfactoryInterface(String value);
+
+  String getResourceadapterConnectionfactoryImplClass();
+
+  void setResourceadapterConnectionfactoryImplClass(String value);
+
+  String getResourceadapterConnectionInterface();
+
+  void setResourceadapterConnectionInterface(String value);
+
+  String getResourceadapterConnectionImplClass();
+
+  void setResourceadapterConnectionImplClass(String value);
 }

@@ -83,4 +83,18 @@ public interface WeblogicRAMBean {
 
   /** Resource principal tables ("resource-username", "resource-password") by initiating principal. */
   Hashtable getSecurityPrincipalMap();
+
+  // The names the console's weblogic-ra page reads and writes.
+
+  String getDescription();
+
+  void setDescription(String value);
+
+  String getRaLinkRef();
+
+  void setRaLinkRef(String value);
+
+  String getLogFilename();
+
+  void setLogFilename(String value);
 }

@@ -1,0 +1,9 @@
+package weblogic.management.descriptors.application.weblogic;
+
+/**
+ * The ejb element of weblogic-application.xml.
+ */
+public interface EjbMBean
+{
+  EntityCacheMBean[] getEntityCaches();
+}

@@ -1,0 +1,15 @@
+package weblogic.management.descriptors.application.weblogic;
+
+/**
+ * The weblogic-application.xml of an application.
+ */
+public interface WeblogicApplicationMBean
+{
+  EjbMBean getEjb();
+
+  XMLMBean getXML();
+
+  JdbcConnectionPoolMBean[] getJdbcConnectionPools();
+
+  SecurityMBean getSecurity();
+}

@@ -1,0 +1,8 @@
+package weblogic.management.descriptors.webappext;
+
+/**
+ * The charset-params of weblogic.xml.
+ */
+public interface CharsetParamsMBean
+{
+}
