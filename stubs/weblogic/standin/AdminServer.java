@@ -3,7 +3,8 @@
  * host that lets the project's code run on this machine:
  *  - it reads its domain file (weblogic/standin/config.xml, a resource) and makes one MBean per
  *    element through GenericMBean, in an admin home and the admin server's local home
- *    (weblogic.management.Admin.getInstance() hands both to code in the same JVM);
+ *    (weblogic.management.Admin.getInstance() hands both to code in the same JVM), and the
+ *    descriptor MBeans of the applications it names (Deployments);
  *  - it creates the security realm of its domain file (the Realm element and its providers),
  *    after putting the providers' shipped files (weblogic/standin/security/NAME.properties) into
  *    the security directory (system property weblogic.security.dir, default security) where they
@@ -133,6 +134,7 @@ public class AdminServer
     log = new ServerLog(new File(System.getProperty("weblogic.admin.log", serverName + ".log")),
                         serverName);
     load(domain, null);
+    Deployments.deploy(adminHome, domain);
 
     WebLogicMBean adminConfig = adminHome.find(serverName, "Server");
     GenericMBean.attributesOf(adminConfig).put("ListenAddress", "127.0.0.1");

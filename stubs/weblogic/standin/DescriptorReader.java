@@ -140,20 +140,22 @@ public class DescriptorReader implements XMLProcessor, InProcessor
       .startsWith("weblogic.management.descriptors.");
   }
 
-  /** The getter for an element or attribute name, or null. */
+  /** The getter for an element or attribute name (its alias first), or null. */
   private static Method getter(Object bean, String name) {
     return getter(DescriptorMBean.interfaceOf(bean), name);
   }
 
   private static Method getter(Class descriptorInterface, String name) {
     Method[] methods = descriptorInterface.getMethods();
-    for (int round = 0; round < 2; round++) {
-      for (int i = 0; i < methods.length; i++) {
-        if (matches(methods[i], name)) return methods[i];
-      }
-      for (int i = 0; i < ALIASES.length; i++) {
-        if (ALIASES[i][0].equals(name)) name = ALIASES[i][1];
-      }
+    String alias = name;
+    for (int i = 0; i < ALIASES.length; i++) {
+      if (ALIASES[i][0].equals(name)) alias = ALIASES[i][1];
+    }
+    for (int i = 0; i < methods.length; i++) {
+      if (matches(methods[i], alias)) return methods[i];
+    }
+    for (int i = 0; i < methods.length; i++) {
+      if (matches(methods[i], name)) return methods[i];
     }
     return null;
   }

@@ -1,5 +1,6 @@
 package weblogic.servlet.internal.dd;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
@@ -16,5 +17,10 @@ public class WebAppDescriptor {
     /** The TLD location (or jar) web.xml gives for a taglib URI, null if none. */
     public String getTaglibLocation(String uri) {
         return (String)taglibs.get(uri);
+    }
+
+    /** The taglib URIs web.xml maps. */
+    public Enumeration getTaglibURIs() {
+        return taglibs.keys();
     }
 }
