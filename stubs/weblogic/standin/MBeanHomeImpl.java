@@ -101,7 +101,18 @@ public class MBeanHomeImpl implements MBeanHome
     return mbean;
   }
 
+  /** An operation handler that also hears of each change of an attribute of its type's MBeans. */
+  public interface ChangeListener
+  {
+    void changed(WebLogicMBean mbean, String attribute, Object oldValue, Object newValue);
+  }
+
   void changed(WebLogicObjectName objectName, String attribute, Object oldValue, Object newValue) {
+    Object handler = operationsOf(objectName.getType());
+    if (handler instanceof ChangeListener) {
+      ((ChangeListener)handler).changed((WebLogicMBean)mbeans.get(objectName.getCanonicalName()),
+                                        attribute, oldValue, newValue);
+    }
     if (attribute.indexOf("Password") >= 0) {
       AdminServer.log("Management", "Attribute " + attribute + " of " + objectName + " changed");
       return;
