@@ -181,7 +181,10 @@ public class AdminServer
     }
     for (Iterator it = adminHome.getAllMBeans().iterator(); it.hasNext(); ) {
       Object mbean = it.next();
-      if (mbean instanceof ProviderMBean) installSecurityFile(((ProviderMBean)mbean).getName());
+      if (mbean instanceof ProviderMBean) {
+        installSecurityFile(((ProviderMBean)mbean).getName());
+        adminHome.setOperations(((ProviderMBean)mbean).getType(), new ProviderOperations(kernelId));
+      }
     }
     for (Iterator it = adminHome.getMBeansByType("Realm", adminHome.getDomainName()).iterator();
          it.hasNext(); ) {

@@ -25,6 +25,8 @@ public final class SecurityServiceManager
   /** Realm name to a Hashtable of ServiceType to SecurityService. */
   private static final Hashtable realms = new Hashtable();
   private static String defaultRealmName = null;
+  /** Provider MBean name to the provider made for it. */
+  private static final Hashtable providers = new Hashtable();
 
   private static final AuthenticatedSubject anonymous = new AuthenticatedSubject(new Subject());
   /** A Stack of the subjects the thread runs as, innermost on top. */
@@ -121,7 +123,14 @@ public final class SecurityServiceManager
                                   + mbean.getProviderClassName() + " cannot be created: " + e);
     }
     provider.initialize(mbean, auditor);
+    providers.put(mbean.getName(), provider);
     return provider;
+  }
+
+  /** The provider made for the provider MBean of that name, null when there is none. */
+  public static SecurityProvider getSecurityProvider(AuthenticatedSubject kernelId, String name) {
+    checkKernelIdentity(kernelId);
+    return (SecurityProvider) providers.get(name);
   }
 
   /** The subject the thread runs as: the innermost runAs, else the anonymous subject. */

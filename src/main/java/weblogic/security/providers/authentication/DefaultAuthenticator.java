@@ -1,8 +1,10 @@
 package weblogic.security.providers.authentication;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.StringTokenizer;
+import java.util.TreeSet;
 
 import javax.security.auth.Subject;
 import javax.security.auth.callback.Callback;
@@ -24,18 +26,64 @@ import weblogic.security.spi.AuthenticationProvider;
 
 /**
  * Authentication provider over the users and groups in its file (NAME.properties in the
- * security directory, lines <code>user=password,group,group...</code>). Its login module proves
- * a user whose password matches and gives the subject the user and its groups.
+ * security directory, lines <code>user=password,group,group...</code>; groups without members
+ * are kept in NAMEGroups.properties). Its login module proves a user whose password matches and
+ * gives the subject the user and its groups.
  */
 public class DefaultAuthenticator implements AuthenticationProvider
 {
   private ProviderMBean mbean;
   /** The provider's file. */
   protected PropertiesFile users;
+  private PropertiesFile groups;
 
   public void initialize(ProviderMBean mbean, AuditorService auditor) {
     this.mbean = mbean;
     users = new PropertiesFile(mbean.getName());
+    groups = new PropertiesFile(mbean.getName() + "Groups");
+  }
+
+  public synchronized String[] listUsers() {
+    return (String[]) new TreeSet(users.getProperties().keySet()).toArray(new String[0]);
+  }
+
+  /** The groups created here and those that users belong to. */
+  public synchronized String[] listGroups() {
+    TreeSet names = new TreeSet(groups.getProperties().keySet());
+    for (Enumeration e = users.getProperties().elements(); e.hasMoreElements(); ) {
+      StringTokenizer st = new StringTokenizer((String) e.nextElement(), ",");
+      if (st.hasMoreTokens()) st.nextToken();
+      while (st.hasMoreTokens()) names.add(st.nextToken().trim());
+    }
+    return (String[]) names.toArray(new String[0]);
+  }
+
+  public synchronized void createUser(String user, String password) {
+    checkNewName(user, users.getProperties().containsKey(user));
+    if (password == null || password.indexOf(',') >= 0) {
+      throw new IllegalArgumentException("A password must be given and hold no comma");
+    }
+    users.getProperties().setProperty(user, password);
+    users.save();
+  }
+
+  public synchronized void createGroup(String group) {
+    String[] existing = listGroups();
+    boolean taken = false;
+    for (int i = 0; i < existing.length; i++) taken |= existing[i].equals(group);
+    checkNewName(group, taken);
+    groups.getProperties().setProperty(group, "");
+    groups.save();
+  }
+
+  private static void checkNewName(String name, boolean taken) {
+    if (name == null || name.trim().length() == 0) {
+      throw new IllegalArgumentException("A name must be given");
+    }
+    if (name.indexOf(',') >= 0 || name.indexOf('=') >= 0 || !name.equals(name.trim())) {
+      throw new IllegalArgumentException("The name " + name + " may hold no comma, = or blank at its ends");
+    }
+    if (taken) throw new IllegalArgumentException(name + " already exists");
   }
 
   public String getDescription() {

@@ -1,10 +1,12 @@
 package weblogic.security.providers.authentication;
 
 import weblogic.management.security.authentication.AuthenticatorMBean;
+import weblogic.management.security.authentication.GroupEditorMBean;
+import weblogic.management.security.authentication.UserEditorMBean;
 
 /**
  * The configuration of the DefaultAuthenticator.
  */
-public interface DefaultAuthenticatorMBean extends AuthenticatorMBean
+public interface DefaultAuthenticatorMBean extends AuthenticatorMBean, UserEditorMBean, GroupEditorMBean
 {
 }

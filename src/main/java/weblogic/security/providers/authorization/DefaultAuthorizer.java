@@ -67,6 +67,21 @@ public class DefaultAuthorizer
     return Expression.evaluate(policy, subject, roles, resource, handler) ? Result.PERMIT : Result.DENY;
   }
 
+  public String getPolicyExpression(String resourceId) {
+    return policies.getProperties().getProperty(resourceId);
+  }
+
+  public synchronized void setPolicyExpression(String resourceId, String expression) {
+    if (expression == null || expression.trim().length() == 0) {
+      policies.getProperties().remove(resourceId);
+    } else {
+      // a malformed expression is refused here rather than at each access decision
+      Expression.evaluate(expression, new Subject(), null, null, null);
+      policies.getProperties().setProperty(resourceId, expression);
+    }
+    policies.save();
+  }
+
   public boolean isProtectedResource(Subject subject, Resource resource) {
     return policyOf(resource) != null;
   }

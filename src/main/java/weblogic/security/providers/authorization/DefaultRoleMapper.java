@@ -4,6 +4,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeSet;
 
 import javax.security.auth.Subject;
 
@@ -19,7 +20,8 @@ import weblogic.security.spi.RoleProvider;
 /**
  * Role mapping provider over the roles in its file (NAME.properties in the security directory,
  * lines <code>role=expression</code>, such as <code>Admin=Grp(Administrators)</code>): a subject
- * holds each role whose expression holds for it.
+ * holds each role whose expression holds for it. The roles are global: they hold for every
+ * resource.
  */
 public class DefaultRoleMapper implements RoleProvider, RoleMapper
 {
@@ -40,6 +42,31 @@ public class DefaultRoleMapper implements RoleProvider, RoleMapper
 
   public RoleMapper getRoleMapper() {
     return this;
+  }
+
+  public String[] listRoles(String resourceId) {
+    if (resourceId != null) return new String[0];
+    return (String[]) new TreeSet(roles.getProperties().keySet()).toArray(new String[0]);
+  }
+
+  public String getRoleExpression(String resourceId, String role) {
+    return (resourceId != null) ? null : roles.getProperties().getProperty(role);
+  }
+
+  public synchronized void createRole(String resourceId, String role, String expression) {
+    if (resourceId != null) {
+      throw new IllegalArgumentException("The roles of " + mbean.getName() + " are global");
+    }
+    if (role == null || role.trim().length() == 0) {
+      throw new IllegalArgumentException("A name must be given");
+    }
+    if (roles.getProperties().containsKey(role)) {
+      throw new IllegalArgumentException(role + " already exists");
+    }
+    // a malformed expression is refused here rather than at each access decision
+    Expression.evaluate(expression == null ? "" : expression, new Subject(), null, null, null);
+    roles.getProperties().setProperty(role, expression == null ? "" : expression);
+    roles.save();
   }
 
   public Map getRoles(Subject subject, Resource resource, ContextHandler handler) {

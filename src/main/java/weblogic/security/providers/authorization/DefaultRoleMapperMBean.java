@@ -1,10 +1,11 @@
 package weblogic.security.providers.authorization;
 
+import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 
 /**
  * The configuration of the DefaultRoleMapper.
  */
-public interface DefaultRoleMapperMBean extends RoleMapperMBean
+public interface DefaultRoleMapperMBean extends RoleMapperMBean, RoleEditorMBean
 {
 }

@@ -1,27 +1,57 @@
 package weblogic.management.console.actions.security;
 
 import java.util.Map;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+import javax.management.DynamicMBean;
 
 import weblogic.management.configuration.ComponentMBean;
 import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.internal.InternalActionContext;
 import weblogic.management.console.utils.MBeans;
+import weblogic.management.console.utils.Security;
+import weblogic.management.security.ProviderMBean;
+import weblogic.management.security.authorization.PolicyReaderMBean;
+import weblogic.security.service.ApplicationResource;
 
 /**
  * Creates the security resources (roles, policies) of a deployed component
  * in a realm through one of its authorizers.  The request names the
  * component by its object name, the resource id, the realm and the
- * authorization provider.
+ * authorization provider.  In MODE_POLICY the policy page edits one policy
+ * for the resources, in MODE_POLICY_METHODS the policy methods page one
+ * policy per method (the request names the methods and their resources in
+ * the same order, separated by ';'), in MODE_ROLE the role page shows them.
  */
 public class CreateResourcesAction implements RequestableAction {
 
+  public static final Integer MODE_ROLE = new Integer(0);
+  public static final Integer MODE_POLICY = new Integer(1);
+  public static final Integer MODE_POLICY_METHODS = new Integer(2);
+
   private ComponentMBean component;
+  private Integer mode;
   private String resourceID;
   private String realmString;
   private String atzProviderString;
+  private String methods;
+  private String urlPattern;
+  private String instName;
+
+  public CreateResourcesAction() { }
+
+  public CreateResourcesAction(ComponentMBean component, Integer mode) {
+    this.component = component;
+    this.mode = mode;
+  }
 
   public ComponentMBean getComponent() {
     return component;
+  }
+
+  public Integer getMode() {
+    return mode;
   }
 
   public String getResourceID() {
@@ -36,22 +66,107 @@ public class CreateResourcesAction implements RequestableAction {
     return atzProviderString;
   }
 
+  void setATZProviderString(String atzProviderString) {
+    this.atzProviderString = atzProviderString;
+  }
+
+  public String getUrlPattern() {
+    return urlPattern;
+  }
+
+  public String getInstName() {
+    return instName;
+  }
+
+  /** The resources the policy is for: those the request names, else the component's application. */
+  public String[] getResourceIds() {
+    if (resourceID == null) {
+      return new String[] { new ApplicationResource(component.getName(), null).toString() };
+    }
+    return split(resourceID);
+  }
+
+  /** The first of the resources. */
+  public String getResourceId() {
+    return getResourceIds()[0];
+  }
+
+  public String[] getMethNames() {
+    return (methods == null) ? new String[0] : split(methods);
+  }
+
+  /** The authorizer the request names. */
+  public DynamicMBean getProvider() throws Exception {
+    return Security.getProvider(Security.getRealm(realmString), atzProviderString);
+  }
+
+  /**
+   * The resources' own policies, separated by ';' in MODE_POLICY_METHODS; in the other modes
+   * the first resource's.  A resource without one gives "".
+   */
+  public String getExpression() throws Exception {
+    String[] ids = getResourceIds();
+    int count = MODE_POLICY_METHODS.equals(mode) ? ids.length : 1;
+    StringBuffer expressions = new StringBuffer();
+    for (int i = 0; i < count; i++) {
+      if (i > 0) expressions.append(';');
+      String expression = getPolicy(ids[i]);
+      if (expression != null) expressions.append(expression);
+    }
+    return expressions.toString();
+  }
+
+  /** The policy the first resource inherits: that of its nearest ancestor with one, else "". */
+  public String getParentExpression() throws Exception {
+    String id = getResourceId();
+    for (int at = id.lastIndexOf(", "); at > 0; at = id.lastIndexOf(", ")) {
+      id = id.substring(0, at);
+      String expression = getPolicy(id);
+      if (expression != null) return expression;
+    }
+    return "";
+  }
+
+  private String getPolicy(String id) throws Exception {
+    ProviderMBean provider = (ProviderMBean)getProvider();
+    return (provider instanceof PolicyReaderMBean) ? ((PolicyReaderMBean)provider).getPolicyExpression(id) : null;
+  }
+
+  static String[] split(String list) {
+    Vector parts = new Vector();
+    for (StringTokenizer st = new StringTokenizer(list, ";"); st.hasMoreTokens(); ) {
+      parts.add(st.nextToken());
+    }
+    return (String[])parts.toArray(new String[parts.size()]);
+  }
+
   public String getPage() {
+    if (MODE_POLICY.equals(mode)) return "/security/Policy.jsp";
+    if (MODE_POLICY_METHODS.equals(mode)) return "/security/PolicyMethods.jsp";
     return "/domain/Role.jsp";
   }
 
   public void getParameters(Map parameters) {
     if (component != null) parameters.put("component", component.getObjectName().toString());
+    if (mode != null) parameters.put("mode", mode.toString());
     parameters.put("resourceId", resourceID);
     parameters.put("realm", realmString);
     parameters.put("provider", atzProviderString);
+    parameters.put("methods", methods);
+    parameters.put("urlPattern", urlPattern);
+    parameters.put("instName", instName);
   }
 
   public void perform(InternalActionContext context) throws Exception {
     String name = context.getParameter("component");
     component = (name == null) ? null : (ComponentMBean)MBeans.getMBean(name);
+    String modeString = context.getParameter("mode");
+    mode = (modeString == null) ? null : new Integer(modeString);
     resourceID = context.getParameter("resourceId");
     realmString = context.getParameter("realm");
     atzProviderString = context.getParameter("provider");
+    methods = context.getParameter("methods");
+    urlPattern = context.getParameter("urlPattern");
+    instName = context.getParameter("instName");
   }
 }
