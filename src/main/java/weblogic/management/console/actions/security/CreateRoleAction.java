@@ -1,0 +1,69 @@
+package weblogic.management.console.actions.security;
+
+import java.util.Map;
+
+import javax.management.DynamicMBean;
+
+import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.actions.internal.InternalActionContext;
+import weblogic.management.security.authorization.RoleEditorMBean;
+
+/**
+ * Creates a role of a resource (none: a global role) in a role mapper of the realm.  Requested,
+ * it shows the form; the form posted (name and the expression of who holds the role) creates
+ * the role, or shows why the role mapper refused.
+ */
+public class CreateRoleAction extends SecurityDialogAction {
+
+  private String resourceId;
+  private String name;
+  private boolean created;
+  private String error;
+
+  public CreateRoleAction() { }
+
+  public CreateRoleAction(DynamicMBean scope, DynamicMBean provider, String resourceId,
+                          RequestableAction back) {
+    super(scope, provider, back);
+    this.resourceId = resourceId;
+  }
+
+  public String getResourceId() {
+    return resourceId;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public boolean isCreated() {
+    return created;
+  }
+
+  /** Why the role was not created, null when it was or nothing was posted. */
+  public String getError() {
+    return error;
+  }
+
+  public String getPage() {
+    return "/security/CreateLWSecurity.jsp";
+  }
+
+  public void getParameters(Map parameters) {
+    super.getParameters(parameters);
+    if (resourceId != null) parameters.put("resourceId", resourceId);
+  }
+
+  public void perform(InternalActionContext context) throws Exception {
+    super.perform(context);
+    resourceId = context.getParameter("resourceId");
+    if (!"POST".equals(context.getRequest().getMethod())) return;
+    name = context.getRequest().getParameter("name");
+    try {
+      ((RoleEditorMBean)getProvider()).createRole(resourceId, name, context.getRequest().getParameter("expression"));
+      created = true;
+    } catch (IllegalArgumentException e) {
+      error = e.getMessage();
+    }
+  }
+}
