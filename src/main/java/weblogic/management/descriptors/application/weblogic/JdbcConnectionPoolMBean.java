@@ -8,12 +8,13 @@ import weblogic.management.descriptors.application.weblogic.jdbc.DriverParamsMBe
 import weblogic.management.descriptors.application.weblogic.jdbc.PoolParamsMBean;
 
 /**
- * The jdbc-connection-pool element of an application's weblogic-application.xml: a pool that
- * lives with the application.
+ * A jdbc-connection-pool of weblogic-application.xml: a pool that lives with the application.
  */
 public interface JdbcConnectionPoolMBean
 {
   String getDataSourceName();
+
+  void setDataSourceName(String value);
 
   PoolParamsMBean getPoolParams();
 
