@@ -5,7 +5,7 @@ import weblogic.management.WebLogicMBean;
 /**
  * The configuration of one security provider of a realm.
  */
-public interface ProviderMBean extends WebLogicMBean
+public interface ProviderMBean extends WebLogicMBean, Provider
 {
   String getDescription();
 

@@ -120,6 +120,7 @@ public class SecurityPagesTest
       "/security/GroupTable.jsp?wl_action=" + ACTIONS + "ListGroupsAction",
       "/security/RoleTable.jsp?wl_action=" + ACTIONS + "ListRolesAction",
       "/security/Policy.jsp?mode=1&realm=myrealm&provider=DefaultAuthorizer&resourceId=type%3D%3Capp%3E",
+      "/security/PolicyMethods.jsp?mode=2&realm=myrealm&provider=DefaultAuthorizer&methods=a%3Bb&resourceId=x%3By",
       "/security/dlogTimespanContent.jsp", "/security/dlogParamContent.jsp",
       "/security/source_dialog_main.jsp", "/security/source_dlogButtons.jsp" };
     for (int i = 0; i < pages.length; i++) {
@@ -133,7 +134,11 @@ public class SecurityPagesTest
   public void usersGroupsAndRolesMadeOnThePagesExistForTheNextLogin() throws Exception {
     String users = request("/security/UserTable.jsp?wl_action=" + ACTIONS + "ListUsersAction", null);
     assertHas(users, "<td>system</td>");
-    assertHas(users, "Create a new User...</a>");
+    String link = users.substring(users.indexOf("<a href='/console") + 17);
+    String select = request(link.substring(0, link.indexOf('\'')), null);
+    link = select.substring(select.indexOf("<a href='/console") + 17);
+    assertHas(link, "'>DefaultAuthenticator</a>");
+    assertHas(request(link.substring(0, link.indexOf('\'')), null), "<input type=\"password\" name=\"password\">");
     assertHas(admin("alice", "wonderland", "VERSION"), "User: alice, failed to be authenticated.");
 
     assertHas(create("CreateUserAction", "DefaultAuthenticator",
