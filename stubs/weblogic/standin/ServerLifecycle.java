@@ -57,9 +57,11 @@ public class ServerLifecycle
     home.register(serverName, "ServerConfig", serverName,
                   GenericMBean.attributesOf(home.find(serverName, "Server")));
     home.register(serverName, "JVMRuntime", serverName, new JVMRuntimeAttributes());
+    JMSRuntimes.create(home, serverName);
   }
 
   private void removeRuntime(String serverName) throws Exception {
+    JMSRuntimes.remove(server.getAdminHome(), serverName);
     String domain = server.getAdminHome().getDomainName();
     server.getAdminHome().unregister(new WebLogicObjectName(serverName, "ServerRuntime", domain,
                                                             serverName));
@@ -107,6 +109,7 @@ public class ServerLifecycle
     attributes.put("Running", Boolean.TRUE);
     attributes.put("Status", "TASK IN PROGRESS");
     attributes.put("Description", operation + " server " + serverName);
+    attributes.put("BeginTime", new Long(System.currentTimeMillis()));
     String name;
     synchronized (this) {
       name = serverName + "." + operation + "." + (++tasks);
@@ -128,6 +131,7 @@ public class ServerLifecycle
             attributes.put("Status", "FAILED");
             output(serverName, "ErrorFile", operation + " server " + serverName + " failed", e);
           }
+          attributes.put("EndTime", new Long(System.currentTimeMillis()));
           attributes.put("Running", Boolean.FALSE);
         }
       };
