@@ -6,4 +6,9 @@ package weblogic.management.configuration;
 public interface ApplicationMBean extends ConfigurationMBean
 {
   ComponentMBean[] getComponents();
+
+  /** The application's file or directory. */
+  String getPath();
+
+  void setPath(String path);
 }

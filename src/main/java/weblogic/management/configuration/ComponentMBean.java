@@ -6,4 +6,7 @@ package weblogic.management.configuration;
 public interface ComponentMBean extends DeploymentMBean
 {
   ApplicationMBean getApplication();
+
+  /** The component's file or directory, relative to its application's path. */
+  String getURI();
 }

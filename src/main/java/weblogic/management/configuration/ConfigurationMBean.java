@@ -7,4 +7,8 @@ import weblogic.management.WebLogicMBean;
  */
 public interface ConfigurationMBean extends WebLogicMBean
 {
+  /** The administrator's notes on the MBean. */
+  String getNotes();
+
+  void setNotes(String notes);
 }

@@ -13,4 +13,18 @@ public interface JDBCDataSourceFactoryMBean extends ConfigurationMBean
   String getDriverClassName();
 
   Map getProperties();
+
+  void setURL(String url);
+
+  void setDriverClassName(String driverClassName);
+
+  void setProperties(Map properties);
+
+  String getUserName();
+
+  void setUserName(String userName);
+
+  String getFactoryName();
+
+  void setFactoryName(String factoryName);
 }

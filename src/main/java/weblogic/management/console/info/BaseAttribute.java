@@ -2,6 +2,7 @@ package weblogic.management.console.info;
 
 import java.lang.reflect.Array;
 import java.util.Enumeration;
+import java.util.Map;
 import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.TreeMap;
@@ -69,13 +70,13 @@ public abstract class BaseAttribute {
       }
       return text.toString();
     }
-    if (value instanceof Properties) {
+    if (value instanceof Map) {
       StringBuffer text = new StringBuffer();
-      for (Enumeration e = new java.util.Vector(new TreeMap((Properties)value).keySet()).elements();
+      for (Enumeration e = new java.util.Vector(new TreeMap((Map)value).keySet()).elements();
            e.hasMoreElements(); ) {
         String key = (String)e.nextElement();
         if (text.length() > 0) text.append(';');
-        text.append(key).append('=').append(((Properties)value).getProperty(key));
+        text.append(key).append('=').append(((Map)value).get(key));
       }
       return text.toString();
     }
@@ -97,7 +98,7 @@ public abstract class BaseAttribute {
       for (int i = 0; st.hasMoreTokens(); i++) Array.set(values, i, choice(st.nextToken().trim()));
       return values;
     }
-    if (type == Properties.class) {
+    if (type == Properties.class || type == Map.class) {
       Properties properties = new Properties();
       TypeConversionUtils.stringToDictionary(text, properties);
       return properties;

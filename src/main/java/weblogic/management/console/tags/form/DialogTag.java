@@ -25,18 +25,22 @@ import weblogic.management.console.utils.NestedJspException;
 
 /**
  * A dialog, or a tab of the dialog around it.  A named DialogTag inside
- * another is one of its tabs: only the tab the request asks for (the
- * action's DialogTagParams), or the first one when it asks for none, shows
- * its body; the others only give their names to the tab bar.  The outermost
- * DialogTag is the form: after its body has run (and its controls have taken
- * a posted form's values) it lets the MBeanDialogAction save them, then
- * writes the outcome, the tab bar, the body and the Apply button.
+ * another is one of its tabs, and may have tabs of its own.  The request
+ * names the tab to show (the action's DialogTagParams) by its path, the
+ * names from the outermost tab down joined by '/', e.g. targets/servers;
+ * where the path names no tab of a level, the first tab of that level is
+ * shown.  The other tabs only give their names to the tab bar.  The
+ * outermost DialogTag is the form: after its body has run (and its controls
+ * have taken a posted form's values) it lets the MBeanDialogAction save
+ * them, then writes the outcome, the tab bar, the body and the Apply button.
  */
 public class DialogTag extends BodyTagSupport {
 
   private String name;
   private final Vector tabs = new Vector();
   private String selected;
+  private String path;
+  private String shownPath;
   private boolean editable;
 
   public void setName(String name) {
@@ -67,11 +71,19 @@ public class DialogTag extends BodyTagSupport {
     editable = true;
   }
 
+  /** The path of a tab of this dialog. */
+  private String pathOf(String tab) {
+    return (path == null) ? tab : path + "/" + tab;
+  }
+
   /** Adds a tab; returns whether it is the one to show. */
   private boolean addTab(String tab) {
     tabs.add(tab);
     String requested = requestedTab(pageContext);
-    if (selected == null && (requested == null ? tabs.size() == 1 : requested.equals(tab))) {
+    String[] names = (requested == null) ? new String[0] : requested.split("/");
+    int level = (path == null) ? 0 : path.split("/").length;
+    String wanted = (level < names.length) ? names[level] : null;
+    if (selected == null && (wanted == null ? tabs.size() == 1 : wanted.equals(tab))) {
       selected = tab;
       return true;
     }
@@ -82,8 +94,13 @@ public class DialogTag extends BodyTagSupport {
     tabs.clear();
     selected = null;
     editable = false;
+    shownPath = null;
     DialogTag owner = (DialogTag)findAncestorWithClass(this, DialogTag.class);
-    if (owner != null && name != null && !owner.addTab(name)) return SKIP_BODY;
+    path = (owner == null) ? null : (name == null) ? owner.path : owner.pathOf(name);
+    if (owner != null && name != null) {
+      if (!owner.addTab(name)) return SKIP_BODY;
+      getDialog(this).shownPath = path;
+    }
     return EVAL_BODY_BUFFERED;
   }
 
@@ -118,9 +135,9 @@ public class DialogTag extends BodyTagSupport {
         html.append("<input type='hidden' name='").append(TagUtils.escape((String)entry.getKey()))
           .append("' value='").append(TagUtils.escape(String.valueOf(entry.getValue()))).append("'>\r\n");
       }
-      if (selected != null) {
+      if (shownPath != null) {
         html.append("<input type='hidden' name='").append(DialogTagParams.TAB_PARAMETER)
-          .append("' value='").append(TagUtils.escape(selected)).append("'>\r\n");
+          .append("' value='").append(TagUtils.escape(shownPath)).append("'>\r\n");
       }
     }
     if (!tabs.isEmpty()) {
@@ -137,7 +154,7 @@ public class DialogTag extends BodyTagSupport {
             url.append(encode((String)entry.getKey())).append('=')
               .append(encode(String.valueOf(entry.getValue()))).append('&');
           }
-          url.append(DialogTagParams.TAB_PARAMETER).append('=').append(encode(tab));
+          url.append(DialogTagParams.TAB_PARAMETER).append('=').append(encode(pathOf(tab)));
           html.append("<td class='tab'><a href='").append(TagUtils.escape(url.toString())).append("'>")
             .append(label).append("</a></td>\r\n");
         }
@@ -173,6 +190,8 @@ public class DialogTag extends BodyTagSupport {
     name = null;
     tabs.clear();
     selected = null;
+    path = null;
+    shownPath = null;
     editable = false;
   }
 }

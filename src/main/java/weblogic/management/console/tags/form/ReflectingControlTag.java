@@ -29,8 +29,11 @@ import weblogic.management.console.utils.NestedJspException;
  */
 public class ReflectingControlTag extends BodyTagSupport {
 
-  /** The hidden form field that names each check box, so an unchecked one is posted too. */
-  public static final String BOOLEAN_FIELDS = "wl_boolean";
+  /**
+   * The hidden form field that names each check box and list of several
+   * choices, which a browser does not post when nothing is checked or chosen.
+   */
+  public static final String UNPOSTED_FIELDS = "wl_control";
 
   private String attributeName;
   private BaseAttribute attribute;
@@ -40,7 +43,7 @@ public class ReflectingControlTag extends BodyTagSupport {
   private boolean encrypted;
 
   public void setAttribute(String attributeName) {
-    this.attributeName = attributeName;
+    this.attributeName = (attributeName == null) ? null : attributeName.trim();
   }
 
   public void setAttributeInstance(BaseAttribute attribute) {
@@ -98,11 +101,13 @@ public class ReflectingControlTag extends BodyTagSupport {
     String error = null;
     if (settable && dialog.isPosted()) {
       String[] posted = dialog.getPostedValues(name);
-      String[] booleans = dialog.getPostedValues(BOOLEAN_FIELDS);
-      if (type == Boolean.TYPE || type == Boolean.class) {
-        boolean listed = false;
-        for (int i = 0; booleans != null && i < booleans.length; i++) listed |= booleans[i].equals(name);
-        if (listed) posted = new String[] { String.valueOf(posted != null) };
+      String[] unposted = dialog.getPostedValues(UNPOSTED_FIELDS);
+      boolean listed = false;
+      for (int i = 0; unposted != null && i < unposted.length; i++) listed |= unposted[i].equals(name);
+      if (listed && (type == Boolean.TYPE || type == Boolean.class)) {
+        posted = new String[] { String.valueOf(posted != null) };
+      } else if (listed && posted == null) {
+        posted = new String[] { "" };
       }
       if (posted != null && !(encrypted && posted[0].length() == 0)) {
         StringBuffer joined = new StringBuffer();
@@ -131,10 +136,13 @@ public class ReflectingControlTag extends BodyTagSupport {
       String field = TagUtils.escape(name);
       WebLogicMBean[] choices = shown.getChoices();
       if (type == Boolean.TYPE || type == Boolean.class) {
-        html.append("<input type='hidden' name='").append(BOOLEAN_FIELDS).append("' value='").append(field)
+        html.append("<input type='hidden' name='").append(UNPOSTED_FIELDS).append("' value='").append(field)
           .append("'><input type='checkbox' name='").append(field).append("' value='true'")
           .append("true".equals(text) ? " checked" : "").append('>');
       } else if (choices != null) {
+        if (type.isArray()) {
+          html.append("<input type='hidden' name='").append(UNPOSTED_FIELDS).append("' value='").append(field).append("'>");
+        }
         html.append("<select name='").append(field).append('\'').append(type.isArray() ? " multiple" : "").append(">");
         if (!type.isArray()) html.append("<option value=''></option>");
         String selected = "," + text + ",";
