@@ -27,10 +27,6 @@ public abstract class BaseAttribute {
     this.type = type;
   }
 
-  public String getBeanClassName() {
-    return beanClassName;
-  }
-
   /** The attribute's name, which is also the name of its form field. */
   public String getName() {
     return name;

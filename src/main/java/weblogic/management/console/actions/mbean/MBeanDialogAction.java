@@ -36,8 +36,7 @@ public class MBeanDialogAction implements RequestableAction, DialogTagParams {
   private HttpServletRequest request;
   private final Vector attributes = new Vector();
   private final Hashtable values = new Hashtable();
-  private final Hashtable errors = new Hashtable();
-  private boolean saved;
+  private final Vector errors = new Vector();
 
   public MBeanDialogAction() { }
 
@@ -82,24 +81,14 @@ public class MBeanDialogAction implements RequestableAction, DialogTagParams {
     values.put(attribute.getName(), value == null ? NULL : value);
   }
 
-  /** A control refused the posted value of the attribute. */
-  public void addError(String attribute, String message) {
-    errors.put(attribute, message);
+  /** A control refused the posted value of its attribute. */
+  public void addError(String message) {
+    errors.add(message);
   }
 
-  /** The message of the attribute's refused value, or null. */
-  public String getError(String attribute) {
-    return (String)errors.get(attribute);
-  }
-
-  /** The messages of all refused values, in no particular order. */
+  /** The messages of all refused values, in the order of the controls. */
   public Enumeration getErrors() {
     return errors.elements();
-  }
-
-  /** True once save has changed the MBean. */
-  public boolean isSaved() {
-    return saved;
   }
 
   /**
@@ -114,11 +103,10 @@ public class MBeanDialogAction implements RequestableAction, DialogTagParams {
       try {
         attribute.doSet(mbean, value == NULL ? null : value);
       } catch (Exception e) {
-        addError(attribute.getName(), attribute.getName() + ": " + e.getMessage());
+        addError(attribute.getName() + ": " + e.getMessage());
       }
     }
-    saved = errors.isEmpty();
-    return saved;
+    return errors.isEmpty();
   }
 
   public String getPage() {

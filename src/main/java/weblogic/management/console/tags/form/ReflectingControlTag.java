@@ -124,7 +124,7 @@ public class ReflectingControlTag extends BodyTagSupport {
                                                    new Object[] { label, text, type.getSimpleName() });
           }
         }
-        if (error != null) dialog.addError(name, error);
+        if (error != null) dialog.addError(error);
       }
     }
     StringBuffer html = new StringBuffer("<tr><td class='label'>");

@@ -1,0 +1,145 @@
+package weblogic.management.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.management.Admin;
+import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ExecuteQueueMBean;
+import weblogic.management.configuration.JDBCDataSourceMBean;
+import weblogic.management.configuration.JMSFileStoreMBean;
+import weblogic.standin.AdminServer;
+
+/**
+ * Opens and posts the console's MBean dialogs over HTTP, as a browser does, against the stand-in
+ * admin server started here.
+ */
+public class DialogPagesTest
+{
+  private static AdminServer server;
+  private static String console;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    File log = File.createTempFile("dialogtest", ".log");
+    log.delete();
+    log.deleteOnExit();
+    System.setProperty("weblogic.admin.log", log.getPath());
+    int consolePort = freePort();
+    System.setProperty("weblogic.console.port", String.valueOf(consolePort));
+    server = AdminServer.start(freePort());
+    console = "http://127.0.0.1:" + consolePort + "/console/domain/";
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+    System.clearProperty("weblogic.console.port");
+  }
+
+  private static int freePort() throws Exception {
+    ServerSocket socket = new ServerSocket(0);
+    int port = socket.getLocalPort();
+    socket.close();
+    return port;
+  }
+
+  private static Object mbean(String objectName) throws Exception {
+    return Admin.getInstance().getAdminMBeanHome().getMBean(new WebLogicObjectName(objectName));
+  }
+
+  /** The page, with the form fields posted when form is not null. */
+  private static String request(String page, String objectName, String query, String form) throws Exception {
+    String mbean = "mbean=" + URLEncoder.encode(objectName, "UTF-8");
+    HttpURLConnection connection = (HttpURLConnection)new URL(
+      console + page + "?" + (form == null ? mbean + query : "")).openConnection();
+    if (form != null) {
+      connection.setDoOutput(true);
+      OutputStream out = connection.getOutputStream();
+      out.write((mbean + form).getBytes("UTF-8"));
+      out.close();
+    }
+    assertEquals(200, connection.getResponseCode());
+    InputStream in = connection.getInputStream();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) body.write(buf, 0, n);
+    in.close();
+    return body.toString("UTF-8");
+  }
+
+  private static void assertHas(String text, String expected) {
+    assertTrue("expected '" + expected + "' in:\n" + text, text.indexOf(expected) >= 0);
+  }
+
+  private static void assertHasNot(String text, String unexpected) {
+    assertTrue("did not expect '" + unexpected + "' in:\n" + text, text.indexOf(unexpected) < 0);
+  }
+
+  @Test
+  public void postedFormChangesTheMBean() throws Exception {
+    String store = "mydomain:Name=myFileStore,Type=JMSFileStore";
+    String page = request("JMSFileStore.jsp", store, "", null);
+    assertHas(page, "<title>myFileStore</title>");
+    assertHas(page, "<input type='text' name='Directory' value='filestore' size='30'>");
+    assertHas(page, "<input type='hidden' name='wl_tab' value='config'>");
+
+    page = request("JMSFileStore.jsp", store, null, "&wl_tab=config&Directory=store2&SynchronousWritePolicy=Direct-Write");
+    assertHas(page, "Your changes have been saved.");
+    assertEquals("store2", ((JMSFileStoreMBean)mbean(store)).getDirectory());
+    assertHas(request("JMSFileStore.jsp", store, "", null), "name='Directory' value='store2'");
+  }
+
+  @Test
+  public void wrongTypeAndMissingRequiredValueAreRefused() throws Exception {
+    String queue = "mydomain:Name=myExecuteQueue,Type=ExecuteQueue";
+    String page = request("ExecuteQueue.jsp", queue, null,
+                          "&wl_tab=config&ThreadCount=many&ThreadsMinimum=&QueueLength=100");
+    assertHas(page, "Your changes have not been saved:");
+    assertHas(page, "<li>ThreadCount: &#39;many&#39; is not a valid int.</li>\r\n"
+              + "<li>ThreadsMinimum: a value is required.</li>");
+    ExecuteQueueMBean mbean = (ExecuteQueueMBean)mbean(queue);
+    assertEquals(65536, mbean.getQueueLength());
+    assertEquals(15, mbean.getThreadCount());
+
+    page = request("ExecuteQueue.jsp", queue, null, "&wl_tab=config&ThreadCount=20");
+    assertHas(page, "Your changes have been saved.");
+    assertEquals(20, mbean.getThreadCount());
+    assertEquals(5, mbean.getThreadsMinimum());
+  }
+
+  @Test
+  public void tabsAndTargetParts() throws Exception {
+    String source = "mydomain:Name=myDataSource,Type=JDBCDataSource";
+    String page = request("JDBCDataSource.jsp", source, "&wl_tab=notes", null);
+    assertHas(page, "<td class='tab-selected'>Notes</td>");
+    assertHas(page, "name='Notes'");
+    assertHasNot(page, "name='JNDIName'");
+
+    page = request("JDBCDataSource.jsp", source, "&wl_tab=targets", null);
+    assertHas(page, "<input type='hidden' name='wl_tab' value='targets/servers'>");
+    assertHas(page, "wl_tab=targets%2Fclusters'>Clusters</a>");
+    assertHas(page, "<option value='myserver' selected>myserver</option>");
+
+    request("JDBCDataSource.jsp", source, null, "&wl_tab=targets/clusters&Targets-Cluster=mycluster");
+    JDBCDataSourceMBean mbean = (JDBCDataSourceMBean)mbean(source);
+    assertEquals(2, mbean.getTargets().length);
+    page = request("JDBCDataSource.jsp", source, null, "&wl_tab=targets/servers&wl_control=Targets-Server");
+    assertHas(page, "Your changes have been saved.");
+    assertEquals(1, mbean.getTargets().length);
+    assertEquals("mycluster", mbean.getTargets()[0].getName());
+  }
+}
