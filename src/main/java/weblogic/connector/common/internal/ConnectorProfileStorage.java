@@ -154,7 +154,10 @@ public final class ConnectorProfileStorage
 
 			if (lnr != null)
 			{
-				lnr.setLineNumber(currentpos);
+				// skip the traces before currentpos
+				while (lnr.getLineNumber() < currentpos && lnr.readLine() != null)
+				{
+				}
 
 				while (!done)
 				{
@@ -273,7 +276,10 @@ public final class ConnectorProfileStorage
 
 			if (lnr != null)
 			{
-				lnr.setLineNumber(currentpos);
+				// skip the traces before currentpos
+				while (lnr.getLineNumber() < currentpos && lnr.readLine() != null)
+				{
+				}
 
 				while (!done)
 				{
