@@ -6,7 +6,16 @@ package weblogic.kernel;
 public final class Kernel {
     private static final ExecuteThreadManager defaultQueue = new ExecuteThreadManager("weblogic.kernel.Default", 15);
 
+    private static boolean isServer = false;
+
     private Kernel() {
+    }
+
+    /**
+     * True when this JVM runs a server.
+     */
+    public static boolean isServer() {
+        return isServer;
     }
 
     public static void execute(Runnable request) {

@@ -7,27 +7,22 @@ import weblogic.management.MBeanHome;
 import weblogic.management.configuration.ServerMBean;
 
 /**
- * The server running in this JVM. Its name is the system property weblogic.Name (default
- * myserver); its configuration is the Server MBean of that name in the domain's admin home,
- * which the server registers with weblogic.management.Admin when it starts.
+ * The server running in this virtual machine. Its name is the system property weblogic.Name
+ * (default myserver); its configuration is the Server MBean of that name in the domain's admin
+ * home, which the server registers with weblogic.management.Admin when it starts.
  */
-public final class Server
-{
-  private Server()
-  {
-  }
+public class Server {
 
-  public static ServerMBean getConfig()
-  {
-    String name = System.getProperty("weblogic.Name", "myserver");
+  /**
+   * The configuration of this server, or null outside a server.
+   */
+  public static ServerMBean getConfig() {
     MBeanHome home = Admin.getInstance().getAdminMBeanHome();
-    if (home == null) {
-      throw new IllegalStateException("Server " + name + " is not running in this JVM");
-    }
+    if (home == null) return null;
     try {
-      return (ServerMBean) home.getConfigurationMBean(name, "Server");
+      return (ServerMBean) home.getConfigurationMBean(System.getProperty("weblogic.Name", "myserver"), "Server");
     } catch (InstanceNotFoundException e) {
-      throw new IllegalStateException("The domain has no server " + name);
+      return null;
     }
   }
 }

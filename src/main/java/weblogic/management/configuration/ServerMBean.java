@@ -10,10 +10,15 @@ public interface ServerMBean extends ConfigurationMBean
 {
   ServerStartMBean getServerStart();
 
+  LogMBean getLog();
+
   boolean getExpectedToRun();
 
   /** The runtime of the server, or null when it is not running. */
   ServerRuntimeMBean lookupServerRuntime();
 
   ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime();
+
+  /** Whether the server logs JDBC calls. */
+  boolean isJDBCLoggingEnabled();
 }
