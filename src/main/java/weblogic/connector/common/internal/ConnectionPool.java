@@ -36,7 +36,7 @@ public final class ConnectionPool
 
 	/** index -> ResourceFactory */
 	private final Hashtable factories = new Hashtable();
-	/** ManagedConnection -> Vector of the ResourceInfo of its reservations */
+	/** index -> Vector of the ResourceInfo of the managed connection's reservations */
 	private final Hashtable reservations = new Hashtable();
 	private final Vector free = new Vector();
 	private int nextIndex = 0;
@@ -90,9 +90,8 @@ public final class ConnectionPool
 				factory = (ResourceFactory) factories.get(index);
 				con = factory.createConnection(sc);
 			}
-			ManagedConnection mc = managedConnection(index);
 			ResourceInfo info = new ResourceInfo(factory);
-			((Vector) reservations.get(mc)).add(info);
+			((Vector) reservations.get(index)).add(info);
 			return ConnectionWrapper.createConnectionWrapper(this, info, con);
 		}
 	}
@@ -110,19 +109,8 @@ public final class ConnectionPool
 		Integer index = new Integer(nextIndex++);
 		resourceToIndexMap.put(mc, index);
 		factories.put(index, factory);
-		reservations.put(mc, new Vector());
+		reservations.put(index, new Vector());
 		free.add(mc);
-	}
-
-	private ManagedConnection managedConnection(Integer index)
-	{
-		for (java.util.Iterator i = resourceToIndexMap.entrySet().iterator(); i.hasNext(); )
-		{
-			Map.Entry entry = (Map.Entry) i.next();
-			if (index.equals(entry.getValue()))
-				return (ManagedConnection) entry.getKey();
-		}
-		return null;
 	}
 
 	public String getPoolName()
@@ -162,7 +150,9 @@ public final class ConnectionPool
 	public synchronized void addFree(ManagedConnection mc)
 	{
 		setBorrowed(mc, false);
-		((Vector) reservations.get(mc)).clear();
+		Vector infos = (Vector) reservations.get(resourceToIndexMap.get(mc));
+		if (infos != null)
+			infos.clear();
 		if (!free.contains(mc))
 			free.add(mc);
 	}
@@ -174,7 +164,8 @@ public final class ConnectionPool
 
 	public synchronized void setBorrowed(ManagedConnection mc, boolean borrowed)
 	{
-		Vector infos = (Vector) reservations.get(mc);
+		Object index = resourceToIndexMap.get(mc);
+		Vector infos = index == null ? null : (Vector) reservations.get(index);
 		for (int i = 0; infos != null && i < infos.size(); i++)
 			((ResourceInfo) infos.get(i)).setBorrowed(borrowed);
 	}
@@ -187,8 +178,9 @@ public final class ConnectionPool
 		Integer index = (Integer) resourceToIndexMap.remove(mc);
 		if (index == null)
 			return;
-		setBorrowed(mc, false);
-		reservations.remove(mc);
+		Vector infos = (Vector) reservations.remove(index);
+		for (int i = 0; i < infos.size(); i++)
+			((ResourceInfo) infos.get(i)).setBorrowed(false);
 		factories.remove(index);
 		free.remove(mc);
 		try
