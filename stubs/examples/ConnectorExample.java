@@ -1,7 +1,7 @@
 /*
  * Example host for the connector runtime (weblogic.connector.common.internal): it does the
  * container's part for the stand-in JDBC resource adapter (stubs/examples/jdbcra). It runs in
- * the stand-in admin server (started in this JVM on a free port) so that the server's
+ * the stand-in admin server (started in this JVM on free ports) so that the server's
  * configuration is there, reads the adapter's ra.xml with the connector loader, creates a pool
  * for it with the local and one with the XA transaction support, works through the pools'
  * ConnectionWrapper handles in transactions of weblogic.transaction.TxHelper that commit and
@@ -50,7 +50,9 @@ public class ConnectorExample {
 
   public static void run(PrintStream out) throws Exception {
     AdminServer server = null;
+    boolean consolePortSet = System.getProperty("weblogic.console.port") == null;
     if (Admin.getInstance().getAdminMBeanHome() == null) {
+      if (consolePortSet) System.setProperty("weblogic.console.port", String.valueOf(freePort()));
       server = AdminServer.start(freePort());
     }
     try {
@@ -109,6 +111,7 @@ public class ConnectorExample {
       }
     } finally {
       if (server != null) server.stop();
+      if (consolePortSet) System.clearProperty("weblogic.console.port");
     }
   }
 

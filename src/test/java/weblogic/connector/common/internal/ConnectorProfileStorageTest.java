@@ -25,16 +25,23 @@ public class ConnectorProfileStorageTest
   @BeforeClass
   public static void startServer() throws Exception {
     if (Admin.getInstance().getAdminMBeanHome() == null) {
-      ServerSocket socket = new ServerSocket(0);
-      int port = socket.getLocalPort();
-      socket.close();
-      server = AdminServer.start(port);
+      System.setProperty("weblogic.console.port", String.valueOf(freePort()));
+      server = AdminServer.start(freePort());
     }
   }
 
   @AfterClass
   public static void stopServer() {
-    if (server != null) server.stop();
+    if (server == null) return;
+    server.stop();
+    System.clearProperty("weblogic.console.port");
+  }
+
+  static int freePort() throws Exception {
+    ServerSocket socket = new ServerSocket(0);
+    int port = socket.getLocalPort();
+    socket.close();
+    return port;
   }
 
   @Before
