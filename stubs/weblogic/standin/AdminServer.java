@@ -3,14 +3,20 @@
  * host that lets the project's code run on this machine:
  *  - it reads its domain file (weblogic/standin/config.xml, a resource) and makes one MBean per
  *    element through GenericMBean, in an admin home and the admin server's local home
- *    (weblogic.management.Admin.getInstance() hands both to code in the same JVM);
- *  - it checks logins against its users file (weblogic/standin/users.properties: user=password,group;
- *    the group Administrators may change things, others may only read);
+ *    (weblogic.management.Admin.getInstance() hands both to code in the same JVM), and the
+ *    descriptor MBeans of the applications it names (Deployments);
+ *  - it creates the security realm of its domain file (the Realm element and its providers),
+ *    after putting the providers' shipped files (weblogic/standin/security/NAME.properties) into
+ *    the security directory (system property weblogic.security.dir, default security) where they
+ *    are missing; logins are checked by the realm's authenticator, and each call asks the realm's
+ *    AuthorizationManager for a permission of the ACL weblogic.admin (read for every call; the
+ *    policies let administrators do anything and every other user only read);
  *  - it binds its services in an RMI registry on 127.0.0.1, port 7001 unless the system property
  *    weblogic.admin.port says otherwise: the administration service (weblogic.common.T3Services),
  *    the MBean homes (weblogic.management.adminhome, weblogic.management.home.localhome and
  *    weblogic.management.home.<server> for each server of the domain, each handing out that
- *    server's JMX MBean server) and its log search;
+ *    server's JMX MBean server), its log search and its JDBC pools (weblogic.jdbc.JdbcServices,
+ *    JdbcPools: one pool per JDBCConnectionPool of the domain);
  *  - it writes its log file (system property weblogic.admin.log, else <server>.log in the working
  *    directory) and keeps the lifecycle state of each server of the domain (ServerLifecycle);
  *  - it hosts the admin console (the web application src/main/webapp, or the directory the system
@@ -23,19 +29,23 @@ package weblogic.standin;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
+import java.security.AccessController;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
 import java.util.Hashtable;
 import java.util.Iterator;
-import java.util.Properties;
-import java.util.StringTokenizer;
 
+import javax.security.auth.login.LoginException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -49,6 +59,16 @@ import weblogic.management.Admin;
 import weblogic.management.NoAccessException;
 import weblogic.management.RemoteMBeanServer;
 import weblogic.management.WebLogicMBean;
+import weblogic.management.security.ProviderMBean;
+import weblogic.management.security.RealmMBean;
+import weblogic.security.acl.internal.AuthenticatedSubject;
+import weblogic.security.providers.PropertiesFile;
+import weblogic.security.service.AuthorizationManager;
+import weblogic.security.service.PrincipalAuthenticator;
+import weblogic.security.service.PrivilegedActions;
+import weblogic.security.service.RealmAdapterAclResource;
+import weblogic.security.service.SecurityService;
+import weblogic.security.service.SecurityServiceManager;
 import weblogic.servlet.host.WebAppHost;
 import weblogic.t3.srvr.T3Srvr;
 
@@ -56,18 +76,22 @@ public class AdminServer
 {
   private static AdminServer instance = null;
   private static final ThreadLocal currentUser = new ThreadLocal();
+  private static final AuthenticatedSubject kernelId = (AuthenticatedSubject)
+    AccessController.doPrivileged(PrivilegedActions.getKernelIdentityAction());
 
   private final int port;
   private String serverName;
   private MBeanHomeImpl adminHome;
   private MBeanHomeImpl localHome;
-  private final Properties users = new Properties();
+  /** The subject of each user's last login. */
+  private final Hashtable subjects = new Hashtable();
   private final Hashtable bindings = new Hashtable();
   private final Hashtable mbeanServers = new Hashtable();
   private ServerLog log;
   private ServerLifecycle lifecycle;
   private Registry registry;
   private GatewayImpl gateway;
+  private JdbcPools jdbc;
   private Server console;
   private boolean running = false;
   private String lockMessage = null;
@@ -105,10 +129,7 @@ public class AdminServer
   }
 
   private void boot() throws Exception {
-    InputStream in = AdminServer.class.getResourceAsStream("users.properties");
-    users.load(in);
-    in.close();
-    in = AdminServer.class.getResourceAsStream("config.xml");
+    InputStream in = AdminServer.class.getResourceAsStream("config.xml");
     Element domain = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
       .getDocumentElement();
     in.close();
@@ -118,6 +139,7 @@ public class AdminServer
     log = new ServerLog(new File(System.getProperty("weblogic.admin.log", serverName + ".log")),
                         serverName);
     load(domain, null);
+    Deployments.deploy(adminHome, domain);
 
     WebLogicMBean adminConfig = adminHome.find(serverName, "Server");
     GenericMBean.attributesOf(adminConfig).put("ListenAddress", "127.0.0.1");
@@ -148,6 +170,13 @@ public class AdminServer
       .put("Servers", servers.toString());
     adminHome.setOperations("ServerLifeCycleRuntime", lifecycle.new LifeCycleOperations());
     adminHome.setOperations("ServerRuntime", lifecycle.new RuntimeOperations());
+    adminHome.register(adminHome.getDomainName(), "DeployerRuntime", null, new Hashtable());
+    adminHome.setOperations("DeployerRuntime", new Deployer(this));
+    adminHome.setOperations("DeploymentTaskRuntime", new Deployer.TaskOperations());
+    adminHome.setOperations("TaskRuntime", new Deployer.TaskOperations());
+    Migrations migrations = new Migrations(this);
+    adminHome.setOperations("MigratableTarget", migrations);
+    adminHome.setOperations("MigrationTaskRuntime", migrations.new TaskOperations());
 
     AdminServices services = new AdminServices(this);
     bindings.put("weblogic.common.T3Services", services);
@@ -164,6 +193,17 @@ public class AdminServer
       bindings.put("weblogic.management.home." + name, home);
       Admin.getInstance().addMBeanHome(name, home);
     }
+    for (Iterator it = adminHome.getAllMBeans().iterator(); it.hasNext(); ) {
+      Object mbean = it.next();
+      if (mbean instanceof ProviderMBean) {
+        installSecurityFile(((ProviderMBean)mbean).getName());
+        adminHome.setOperations(((ProviderMBean)mbean).getType(), new ProviderOperations(kernelId));
+      }
+    }
+    for (Iterator it = adminHome.getMBeansByType("Realm", adminHome.getDomainName()).iterator();
+         it.hasNext(); ) {
+      SecurityServiceManager.initializeRealm(kernelId, (RealmMBean)it.next());
+    }
 
     System.setProperty("java.rmi.server.hostname", "127.0.0.1");
     RMIServerSocketFactory sockets = new LocalSockets();
@@ -173,6 +213,10 @@ public class AdminServer
     console = WebAppHost.start(Integer.getInteger("weblogic.console.port", 7002).intValue(), "/console",
                                System.getProperty("weblogic.console.webapp", "src/main/webapp"), null,
                                "weblogic.management.console.webapp");
+    T3Srvr.getT3Srvr().setT3Services(services);
+    jdbc = new JdbcPools(this);
+    jdbc.boot();
+    bindings.put("weblogic.jdbc.JdbcServices", jdbc);
     running = true;
     Kernel.setIsServer(true);
     T3Srvr.getT3Srvr().setRunState(2);
@@ -197,6 +241,21 @@ public class AdminServer
     adminHome.register(name, element.getTagName(), null, attributes);
     for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
       if (child instanceof Element) load((Element)child, name);
+    }
+  }
+
+  /** Copies a provider's shipped file into the security directory unless it is there. */
+  private static void installSecurityFile(String name) throws IOException {
+    File file = PropertiesFile.getFile(name + ".properties");
+    InputStream in = AdminServer.class.getResourceAsStream("security/" + name + ".properties");
+    if (in == null) return;
+    try {
+      if (!file.exists()) {
+        file.getParentFile().mkdirs();
+        Files.copy(in, file.toPath());
+      }
+    } finally {
+      in.close();
     }
   }
 
@@ -250,40 +309,66 @@ public class AdminServer
   }
 
   /**
-   * The user a login names, after checking the password: an empty name logs in as guest if the
-   * users file has one. A wrong password, an unknown user, and a non-administrator while the
-   * server is locked throw SecurityException.
+   * The user a login names, after the realm's authenticator checked the password: an empty name
+   * is the anonymous user. A failed login, a user who may not read, and a user who may not lock
+   * the server while it is locked throw SecurityException.
    */
   public String authenticate(String user, String password) {
+    AuthenticatedSubject subject;
     if (user == null || user.length() == 0) {
-      if (!users.containsKey("guest")) {
-        throw new SecurityException("Guest logins are disabled on server " + serverName);
-      }
-      user = "guest";
+      subject = SecurityServiceManager.getCurrentSubject(kernelId);
     } else {
-      String entry = users.getProperty(user);
-      if (entry == null || !new StringTokenizer(entry, ",").nextToken().equals(password)) {
-        throw new SecurityException("User: " + user + ", failed to be authenticated.");
+      try {
+        subject = ((PrincipalAuthenticator)SecurityServiceManager.getSecurityService(
+          kernelId, "weblogicDEFAULT", SecurityService.ServiceType.AUTHENTICATION))
+          .authenticate(user, password);
+      } catch (LoginException e) {
+        throw new SecurityException(e.getMessage());
       }
     }
+    user = subject.toString();
+    subjects.put(user, subject);
+    if (!isPermitted(user, "read")) {
+      throw new SecurityException("User " + user + " is not permitted to use server " + serverName);
+    }
     synchronized (this) {
-      if (lockMessage != null && !isAdministrator(user)) {
+      if (lockMessage != null && !isPermitted(user, "lockServer")) {
         throw new SecurityException("Server " + serverName + " is locked: " + lockMessage);
       }
     }
     return user;
   }
 
-  public boolean isAdministrator(String user) {
-    if (user == null) return true; // the server's own identity
-    String entry = users.getProperty(user);
-    if (entry == null) return false;
-    StringTokenizer st = new StringTokenizer(entry, ",");
-    st.nextToken();
-    while (st.hasMoreTokens()) {
-      if (st.nextToken().trim().equals("Administrators")) return true;
+  /**
+   * Calls the method with the subject of the user's last login as the current subject of the
+   * security service, as server code asks for it (SecurityServiceManager.getCurrentSubject).
+   */
+  Object runAs(String user, final Method method, final Object target, final Object[] arguments)
+    throws Exception
+  {
+    try {
+      return SecurityServiceManager.runAs(kernelId, (AuthenticatedSubject)subjects.get(user),
+                                          new PrivilegedExceptionAction() {
+          public Object run() throws Exception {
+            return method.invoke(target, arguments);
+          }
+        });
+    } catch (PrivilegedActionException e) {
+      throw e.getException();
     }
-    return false;
+  }
+
+  /**
+   * Whether the realm's AuthorizationManager lets the user (null: the server itself) have the
+   * permission of the ACL weblogic.admin.
+   */
+  public boolean isPermitted(String user, String permission) {
+    AuthenticatedSubject subject = (user == null) ? kernelId : (AuthenticatedSubject)subjects.get(user);
+    if (subject == null) return false;
+    AuthorizationManager am = (AuthorizationManager)SecurityServiceManager.getSecurityService(
+      kernelId, "weblogicDEFAULT", SecurityService.ServiceType.AUTHORIZE);
+    return am.isAccessAllowed(subject, new RealmAdapterAclResource(permission, "weblogic.admin"),
+                              null);
   }
 
   /** The user the current call runs as; null for the server itself. */
@@ -304,7 +389,7 @@ public class AdminServer
   static void checkAccess(String action) {
     AdminServer server = instance;
     String user = currentUser();
-    if (server != null && !server.isAdministrator(user)) {
+    if (server != null && !server.isPermitted(user, "modify")) {
       throw new UndeclaredThrowableException(
         new NoAccessException("User " + user + " is not permitted to " + action));
     }
@@ -350,6 +435,7 @@ public class AdminServer
     } catch (NoSuchObjectException e) {
       // already gone
     }
+    jdbc.shutdown();
     try {
       console.stop();
     } catch (Exception e) {

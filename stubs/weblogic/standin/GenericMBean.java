@@ -2,7 +2,8 @@
  * Stand-in (part of the stand-in admin server, see AdminServer): the one implementation of all
  * MBean interfaces of weblogic.management, a dynamic proxy over an attribute map with one object
  * name each. Getters read the map (converting text from the domain file to the getter's type and
- * names to MBeans), setters write it, lookupX() finds the MBean of type X with the same name, and
+ * names to MBeans), setters write it and notify the listeners added by
+ * addNotificationListener, lookupX() finds the MBean of type X with the same name, and
  * other operations go to the handler the server registered for the MBean's type.
  */
 package weblogic.standin;
@@ -23,6 +24,8 @@ import javax.management.DynamicMBean;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
+import javax.management.NotificationFilter;
+import javax.management.NotificationListener;
 import javax.management.ReflectionException;
 
 import weblogic.management.WebLogicMBean;
@@ -63,7 +66,7 @@ public class GenericMBean implements InvocationHandler
   static Class interfaceOf(String type) {
     if (type.endsWith("Config")) type = type.substring(0, type.length() - "Config".length());
     String[] packages = { "weblogic.management.configuration.", "weblogic.management.runtime.",
-                          "weblogic.management.security.", "weblogic.management." };
+                          "weblogic.management.security.", "weblogic.management.", "" };
     for (int i = 0; i < packages.length; i++) {
       try {
         return Class.forName(packages[i] + type + "MBean");
@@ -90,6 +93,7 @@ public class GenericMBean implements InvocationHandler
     if (name.equals("getObjectName")) return objectName;
     if (name.equals("getName") && argc == 0) return objectName.getName();
     if (name.equals("getType") && argc == 0) return objectName.getType();
+    if (name.equals("wls_getDisplayName")) return objectName.getName();
     if (method.getDeclaringClass() == DynamicMBean.class) return dynamic(proxy, name, args);
     if (argc == 0 && name.startsWith("get") && name.length() > 3) {
       return get(name.substring(3), method.getReturnType());
@@ -101,6 +105,11 @@ public class GenericMBean implements InvocationHandler
       set(name.substring(3), args[0]);
       return null;
     }
+    if (argc == 3 && name.equals("addNotificationListener")) {
+      home.addNotificationListener(objectName, (NotificationListener)args[0],
+                                   (NotificationFilter)args[1], args[2]);
+      return null;
+    }
     if (argc == 0 && name.startsWith("lookup")) {
       return home.find(objectName.getName(), name.substring("lookup".length()));
     }
@@ -110,7 +119,7 @@ public class GenericMBean implements InvocationHandler
   private Object get(String attribute, Class type) {
     Object value = attributes.get(attribute);
     if (WebLogicMBean.class.isAssignableFrom(type)) {
-      return home.find(value == null ? objectName.getName() : nameOf(value), typeOf(type));
+      return home.find(value == null ? objectName.getName() : nameOf(value), typeOf(type), type);
     }
     if (type.isArray() && WebLogicMBean.class.isAssignableFrom(type.getComponentType())) {
       String mbeanType = typeOf(type.getComponentType());
@@ -118,7 +127,7 @@ public class GenericMBean implements InvocationHandler
       if (value != null) {
         StringTokenizer st = new StringTokenizer(nameOf(value), ",");
         while (st.hasMoreTokens()) {
-          Object mbean = home.find(st.nextToken().trim(), mbeanType);
+          Object mbean = home.find(st.nextToken().trim(), mbeanType, type.getComponentType());
           if (mbean != null) found.add(mbean);
         }
       }

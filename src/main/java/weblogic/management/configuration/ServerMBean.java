@@ -6,13 +6,15 @@ import weblogic.management.runtime.ServerRuntimeMBean;
 /**
  * The configuration of one server of the domain.
  */
-public interface ServerMBean extends ConfigurationMBean
+public interface ServerMBean extends TargetMBean
 {
   ServerStartMBean getServerStart();
 
   LogMBean getLog();
 
   boolean getExpectedToRun();
+
+  ServerDebugMBean getServerDebug();
 
   /** The runtime of the server, or null when it is not running. */
   ServerRuntimeMBean lookupServerRuntime();
