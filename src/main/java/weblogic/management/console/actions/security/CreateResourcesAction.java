@@ -4,10 +4,7 @@ import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-import javax.management.DynamicMBean;
-
 import weblogic.management.configuration.ComponentMBean;
-import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.internal.InternalActionContext;
 import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.Security;
@@ -24,7 +21,7 @@ import weblogic.security.service.ApplicationResource;
  * policy per method (the request names the methods and their resources in
  * the same order, separated by ';'), in MODE_ROLE the role page shows them.
  */
-public class CreateResourcesAction implements RequestableAction {
+public class CreateResourcesAction extends SecurityDialogAction {
 
   public static final Integer MODE_ROLE = new Integer(0);
   public static final Integer MODE_POLICY = new Integer(1);
@@ -33,13 +30,15 @@ public class CreateResourcesAction implements RequestableAction {
   private ComponentMBean component;
   private Integer mode;
   private String resourceID;
-  private String realmString;
-  private String atzProviderString;
   private String methods;
   private String urlPattern;
   private String instName;
 
   public CreateResourcesAction() { }
+
+  public CreateResourcesAction(Integer mode) {
+    this.mode = mode;
+  }
 
   public CreateResourcesAction(ComponentMBean component, Integer mode) {
     this.component = component;
@@ -58,16 +57,12 @@ public class CreateResourcesAction implements RequestableAction {
     return resourceID;
   }
 
-  public String getRealmString() {
-    return realmString;
+  public String getRealmString() throws Exception {
+    return Security.getName(getScopeMBean());
   }
 
-  public String getATZProviderString() {
-    return atzProviderString;
-  }
-
-  void setATZProviderString(String atzProviderString) {
-    this.atzProviderString = atzProviderString;
+  public String getATZProviderString() throws Exception {
+    return (getProvider() == null) ? null : Security.getName(getProvider());
   }
 
   public String getUrlPattern() {
@@ -93,11 +88,6 @@ public class CreateResourcesAction implements RequestableAction {
 
   public String[] getMethNames() {
     return (methods == null) ? new String[0] : split(methods);
-  }
-
-  /** The authorizer the request names. */
-  public DynamicMBean getProvider() throws Exception {
-    return Security.getProvider(Security.getRealm(realmString), atzProviderString);
   }
 
   /**
@@ -150,21 +140,19 @@ public class CreateResourcesAction implements RequestableAction {
     if (component != null) parameters.put("component", component.getObjectName().toString());
     if (mode != null) parameters.put("mode", mode.toString());
     parameters.put("resourceId", resourceID);
-    parameters.put("realm", realmString);
-    parameters.put("provider", atzProviderString);
+    super.getParameters(parameters);
     parameters.put("methods", methods);
     parameters.put("urlPattern", urlPattern);
     parameters.put("instName", instName);
   }
 
   public void perform(InternalActionContext context) throws Exception {
+    super.perform(context);
     String name = context.getParameter("component");
     component = (name == null) ? null : (ComponentMBean)MBeans.getMBean(name);
     String modeString = context.getParameter("mode");
     mode = (modeString == null) ? null : new Integer(modeString);
     resourceID = context.getParameter("resourceId");
-    realmString = context.getParameter("realm");
-    atzProviderString = context.getParameter("provider");
     methods = context.getParameter("methods");
     urlPattern = context.getParameter("urlPattern");
     instName = context.getParameter("instName");

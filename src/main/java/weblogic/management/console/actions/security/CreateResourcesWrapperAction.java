@@ -5,7 +5,6 @@ import java.util.Map;
 import javax.management.DynamicMBean;
 
 import weblogic.management.console.actions.internal.InternalActionContext;
-import weblogic.management.console.utils.Security;
 
 /**
  * Lets the provider selection page hand the chosen provider to a CreateResourcesAction: it
@@ -27,11 +26,7 @@ public class CreateResourcesWrapperAction extends SecurityDialogAction {
 
   public void setProvider(DynamicMBean provider) {
     super.setProvider(provider);
-    try {
-      wrapped.setATZProviderString(provider == null ? null : Security.getName(provider));
-    } catch (Exception e) {
-      throw new IllegalStateException("No name: " + e);
-    }
+    wrapped.setProvider(provider);
   }
 
   public String getPage() {

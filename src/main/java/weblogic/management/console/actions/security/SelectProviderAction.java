@@ -22,13 +22,13 @@ public class SelectProviderAction implements RequestableAction {
 
   private DynamicMBean scope;
   private String providerType;
-  private SecurityDialogAction continueAction;
+  private RequestableAction continueAction;
   private RequestableAction cancelAction;
 
   public SelectProviderAction() { }
 
   public SelectProviderAction(DynamicMBean scope, String providerType,
-                              SecurityDialogAction continueAction, RequestableAction cancelAction) {
+                              RequestableAction continueAction, RequestableAction cancelAction) {
     this.scope = scope;
     this.providerType = providerType;
     this.continueAction = continueAction;
@@ -39,7 +39,7 @@ public class SelectProviderAction implements RequestableAction {
     return providerType;
   }
 
-  public SecurityDialogAction getContinueAction() {
+  public RequestableAction getContinueAction() {
     return continueAction;
   }
 
@@ -82,7 +82,7 @@ public class SelectProviderAction implements RequestableAction {
     scope = realm;
     providerType = context.getParameter("providerType");
     if (providerType == null) throw new IllegalArgumentException("No provider type is named");
-    continueAction = (SecurityDialogAction)create(context.getParameter("continue"), context);
+    continueAction = create(context.getParameter("continue"), context);
     String cancel = context.getParameter("cancel");
     cancelAction = (cancel == null) ? null : create(cancel, context);
   }
