@@ -169,6 +169,8 @@ public class AdminServer
     adminHome.setOperations("ServerLifeCycleRuntime", lifecycle.new LifeCycleOperations());
     adminHome.setOperations("ServerRuntime", lifecycle.new RuntimeOperations());
     adminHome.register(adminHome.getDomainName(), "DeployerRuntime", null, new Hashtable());
+    adminHome.setOperations("SecurityConfiguration", new SecurityConfigurationOperations(adminHome));
+    adminHome.setOperations("WebAppComponent", new WebAppComponentOperations(adminHome));
     adminHome.setOperations("DeployerRuntime", new Deployer(this));
     adminHome.setOperations("DeploymentTaskRuntime", new Deployer.TaskOperations());
     adminHome.setOperations("TaskRuntime", new Deployer.TaskOperations());

@@ -39,6 +39,7 @@ public class DescriptorReader implements XMLProcessor, InProcessor
     { "tag-class", "Classname" }, { "tei-class", "ExtraInfoClassname" },
     { "name-given", "Name" }, { "variable-class", "Type" }, { "scope", "ScopeStr" },
     { "security-permission", "SecurityPermissionMBean" },
+    { "web-resource-name", "ResourceName" },
   };
 
   private final ProcessorDriver driver = new ProcessorDriver(this, null, null, false);

@@ -91,6 +91,7 @@ public class GenericMBean implements InvocationHandler
     if (name.equals("getName") && argc == 0) return objectName.getName();
     if (name.equals("getType") && argc == 0) return objectName.getType();
     if (name.equals("wls_getDisplayName")) return objectName.getName();
+    if (name.equals("wls_getObjectName")) return objectName;
     if (method.getDeclaringClass() == DynamicMBean.class) return dynamic(proxy, name, args);
     if (argc == 0 && name.startsWith("get") && name.length() > 3) {
       return get(name.substring(3), method.getReturnType());

@@ -6,4 +6,6 @@ package weblogic.management.configuration;
 public interface DomainMBean extends ConfigurationMBean
 {
   ServerMBean[] getServers();
+
+  SecurityConfigurationMBean getSecurityConfiguration();
 }

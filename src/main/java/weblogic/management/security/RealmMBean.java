@@ -1,6 +1,7 @@
 package weblogic.management.security;
 
 import weblogic.management.WebLogicMBean;
+import weblogic.management.commo.StandardInterface;
 import weblogic.management.security.audit.AuditorMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authorization.AdjudicatorMBean;
@@ -12,7 +13,7 @@ import weblogic.management.security.credentials.CredentialMapperMBean;
  * A security realm: the providers that authenticate users, map roles, decide access,
  * adjudicate, audit and map credentials.
  */
-public interface RealmMBean extends WebLogicMBean
+public interface RealmMBean extends WebLogicMBean, StandardInterface
 {
   String wls_getDisplayName();
 

@@ -128,6 +128,10 @@ public class SecurityPagesTest
       assertEquals(pages[i], 200, status);
       assertHas(page.toLowerCase(), "</html>");
     }
+    String war = request("/security/WarPoliciesAndRoles.jsp?wl_action=" + ACTIONS + "EditPoliciesAndRolesAction"
+                         + "&component=mydomain%3AName%3Dbookstore-web%2CType%3DWebAppComponent", null);
+    assertHas(war, "<td nowrap>Orders</td>");
+    assertHas(war, "resourceId=type%3D%3Curl%3E%2C+application%3Dbookstore-web%2C+uri%3D%2Forders%2F*'>Define policy...</a>");
   }
 
   @Test

@@ -10,4 +10,6 @@ public interface WebAppDescriptorMBean
   FilterMBean[] getFilters();
 
   EjbRefMBean[] getEJBRefs();
+
+  SecurityConstraintMBean[] getSecurityConstraints();
 }

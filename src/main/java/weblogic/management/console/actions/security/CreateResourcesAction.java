@@ -57,6 +57,11 @@ public class CreateResourcesAction extends SecurityDialogAction {
     return resourceID;
   }
 
+  /** Names the resources, several separated by ';'. */
+  public void setResourceID(String resourceID) {
+    this.resourceID = resourceID;
+  }
+
   public String getRealmString() throws Exception {
     return Security.getName(getScopeMBean());
   }

@@ -7,6 +7,7 @@ import javax.management.DynamicMBean;
 import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.internal.InternalActionContext;
 import weblogic.management.console.utils.Security;
+import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.RealmMBean;
 
 /**
@@ -46,7 +47,11 @@ public abstract class SecurityDialogAction implements RequestableAction {
 
   public void getParameters(Map parameters) {
     try {
-      if (scope != null) parameters.put("realm", Security.getName(scope));
+      if (scope != null) {
+        parameters.put("realm", Security.getName(scope));
+      } else if (provider instanceof ProviderMBean) {
+        parameters.put("realm", ((ProviderMBean)provider).getRealm().getName());
+      }
       if (provider != null) parameters.put("provider", Security.getName(provider));
     } catch (Exception e) {
       throw new IllegalStateException("No name: " + e);

@@ -1,0 +1,9 @@
+package weblogic.management.descriptors.webservice;
+
+/**
+ * The web services of a module.
+ */
+public interface WebServicesMBean
+{
+  WebServiceMBean[] getWebServices();
+}
