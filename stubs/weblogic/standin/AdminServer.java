@@ -15,7 +15,8 @@
  *    weblogic.admin.port says otherwise: the administration service (weblogic.common.T3Services),
  *    the MBean homes (weblogic.management.adminhome, weblogic.management.home.localhome and
  *    weblogic.management.home.<server> for each server of the domain, each handing out that
- *    server's JMX MBean server) and its log search;
+ *    server's JMX MBean server), its log search and its JDBC pools (weblogic.jdbc.JdbcServices,
+ *    JdbcPools: one pool per JDBCConnectionPool of the domain);
  *  - it writes its log file (system property weblogic.admin.log, else <server>.log in the working
  *    directory) and keeps the lifecycle state of each server of the domain (ServerLifecycle);
  *  - it hosts the admin console (the web application src/main/webapp, or the directory the system
@@ -90,6 +91,7 @@ public class AdminServer
   private ServerLifecycle lifecycle;
   private Registry registry;
   private GatewayImpl gateway;
+  private JdbcPools jdbc;
   private Server console;
   private boolean running = false;
   private String lockMessage = null;
@@ -213,6 +215,10 @@ public class AdminServer
     console = WebAppHost.start(Integer.getInteger("weblogic.console.port", 7002).intValue(), "/console",
                                System.getProperty("weblogic.console.webapp", "src/main/webapp"), null,
                                "weblogic.management.console.webapp");
+    T3Srvr.getT3Srvr().setT3Services(services);
+    jdbc = new JdbcPools(this);
+    jdbc.boot();
+    bindings.put("weblogic.jdbc.JdbcServices", jdbc);
     running = true;
     Kernel.setIsServer(true);
     T3Srvr.getT3Srvr().setRunState(2);
@@ -431,6 +437,7 @@ public class AdminServer
     } catch (NoSuchObjectException e) {
       // already gone
     }
+    jdbc.shutdown();
     try {
       console.stop();
     } catch (Exception e) {
