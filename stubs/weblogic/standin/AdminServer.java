@@ -392,8 +392,8 @@ public class AdminServer
     AdminServer server = instance;
     String user = currentUser();
     if (server != null && !server.isPermitted(user, "modify")) {
-      throw new UndeclaredThrowableException(
-        new NoAccessException("User " + user + " is not permitted to " + action));
+      String message = "User " + user + " is not permitted to " + action;
+      throw new UndeclaredThrowableException(new NoAccessException(message), message);
     }
   }
 

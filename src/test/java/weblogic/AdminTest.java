@@ -156,6 +156,7 @@ public class AdminTest
     assertHas(admin("system", "START", "managed1"), "Server managed1 started successfully.");
     assertHas(admin("guest", "GETSTATE", "managed1"), "Current state of managed1 : RUNNING");
     assertHas(admin("system", "START", "myserver"), "The server myserver is already running.");
+    assertHas(admin("guest", "SHUTDOWN", "managed1"), "Exception: User guest is not permitted to shutdown");
     assertHas(admin("system", "SHUTDOWN", "managed1"), "Server managed1 shut down successfully.");
     String out = admin("system", "SHUTDOWN", "managed1");
     assertHas(out, "Shutting down the server managed1 failed.");
