@@ -7,6 +7,10 @@ import javax.management.DynamicMBean;
 import javax.servlet.http.HttpServletRequest;
 
 import weblogic.management.WebLogicMBean;
+import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.DeploymentMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.TargetMBean;
 import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authentication.GroupEditorMBean;
@@ -51,6 +55,19 @@ public final class Security {
   /** The base of the URLs the policy pages open their condition dialogs under. */
   public static String getDialogPath(HttpServletRequest request) {
     return request.getContextPath();
+  }
+
+  /** The name of a running server the component is targeted to, directly or through a cluster; "" when none runs. */
+  public static String getActiveServerName(DeploymentMBean component) {
+    TargetMBean[] targets = component.getTargets();
+    for (int i = 0; targets != null && i < targets.length; i++) {
+      ServerMBean[] servers = (targets[i] instanceof ClusterMBean) ? ((ClusterMBean)targets[i]).getServers()
+        : (targets[i] instanceof ServerMBean) ? new ServerMBean[] { (ServerMBean)targets[i] } : new ServerMBean[0];
+      for (int j = 0; j < servers.length; j++) {
+        if ("RUNNING".equals(servers[j].lookupServerLifeCycleRuntime().getState())) return servers[j].getName();
+      }
+    }
+    return "";
   }
 
   /** The name of an MBean, whichever way it is given. */

@@ -11,6 +11,7 @@ import weblogic.management.console.utils.Security;
 import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.authorization.PolicyReaderMBean;
 import weblogic.security.service.ApplicationResource;
+import weblogic.security.service.COMResource;
 
 /**
  * Creates the security resources (roles, policies) of a deployed component
@@ -33,6 +34,7 @@ public class CreateResourcesAction extends SecurityDialogAction {
   private String methods;
   private String urlPattern;
   private String instName;
+  private String comClass;
 
   public CreateResourcesAction() { }
 
@@ -78,12 +80,23 @@ public class CreateResourcesAction extends SecurityDialogAction {
     return instName;
   }
 
-  /** The resources the policy is for: those the request names, else the component's application. */
+  /**
+   * The resources the policy is for: those the request names, else the COM class the request
+   * names, else the URL pattern of the component, else the component's application.
+   */
   public String[] getResourceIds() {
-    if (resourceID == null) {
-      return new String[] { new ApplicationResource(component.getName(), null).toString() };
+    if (resourceID != null) return split(resourceID);
+    if (comClass != null) {
+      String className = comClass.startsWith("COM:") ? comClass.substring(4) : comClass;
+      return new String[] { new COMResource(null, className).toString() };
     }
-    return split(resourceID);
+    if (urlPattern != null) return new String[] { getURLResourceId(component, urlPattern) };
+    return new String[] { new ApplicationResource(component.getName(), null).toString() };
+  }
+
+  /** The id of the URL resource of a pattern of a web application module. */
+  public static String getURLResourceId(ComponentMBean component, String pattern) {
+    return "type=<url>, application=" + component.getName() + ", uri=" + pattern;
   }
 
   /** The first of the resources. */
@@ -149,6 +162,7 @@ public class CreateResourcesAction extends SecurityDialogAction {
     parameters.put("methods", methods);
     parameters.put("urlPattern", urlPattern);
     parameters.put("instName", instName);
+    parameters.put("comClass", comClass);
   }
 
   public void perform(InternalActionContext context) throws Exception {
@@ -160,6 +174,8 @@ public class CreateResourcesAction extends SecurityDialogAction {
     resourceID = context.getParameter("resourceId");
     methods = context.getParameter("methods");
     urlPattern = context.getParameter("urlPattern");
+    if (urlPattern == null) urlPattern = context.getParameter("URLPattern");
+    comClass = context.getParameter("comClass");
     instName = context.getParameter("instName");
   }
 }

@@ -33,7 +33,7 @@ public class EditPoliciesAndRolesLinksPrinter extends CellPrinterSupport {
       String[] patterns = ((WebResourceCollectionMBean)bean).getUrlPatterns();
       for (int i = 0; patterns != null && i < patterns.length; i++) {
         if (i > 0) ids.append(';');
-        ids.append("type=<url>, application=").append(component.getName()).append(", uri=").append(patterns[i]);
+        ids.append(CreateResourcesAction.getURLResourceId(component, patterns[i]));
       }
     } else {
       ids.append("type=<webservices>, application=").append(component.getName())
