@@ -8,7 +8,8 @@ import weblogic.management.console.utils.NestedJspException;
 
 /**
  * Publishes a bean to the page under the tag's id, after checking that it
- * is of the declared class.  A null bean removes the name.
+ * is of the declared class (or, for an MBean, of the type it names: the
+ * interface of that name and MBean).  A null bean removes the name.
  */
 public class DeclareBeanTag extends TagSupport {
 
@@ -30,7 +31,7 @@ public class DeclareBeanTag extends TagSupport {
   public int doStartTag() throws JspException {
     if (bean != null && className != null) {
       try {
-        if (!Class.forName(className).isInstance(bean)) {
+        if (!Class.forName(className).isInstance(bean) && !isMBeanOfType(bean)) {
           throw new JspTagException("The bean " + bean + " is not a " + className);
         }
       } catch (ClassNotFoundException e) {
@@ -45,6 +46,15 @@ public class DeclareBeanTag extends TagSupport {
       }
     }
     return EVAL_BODY_INCLUDE;
+  }
+
+  /** Whether the bean is an MBean of the type the class name names (its interface is the name and MBean). */
+  private boolean isMBeanOfType(Object bean) {
+    try {
+      return Class.forName(className + "MBean").isInstance(bean);
+    } catch (ClassNotFoundException e) {
+      return false;
+    }
   }
 
   public void release() {
