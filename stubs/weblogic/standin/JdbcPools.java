@@ -94,7 +94,13 @@ public class JdbcPools implements JdbcServices
     return ResourceAllocator.getPool(poolName) != null;
   }
 
-  public Pool getPool(String poolName) {
+  /** The pool, to administer (Admin's pool commands): for administrators only. */
+  public Pool getPool(String poolName) throws Exception {
+    if (!server.isPermitted(AdminServer.currentUser(), "modify")) {
+      SecurityException e = new SecurityException("User " + AdminServer.currentUser()
+                                                  + " is not permitted to administer pool " + poolName);
+      throw new T3ExecuteException(e.getMessage(), e);
+    }
     return ResourceAllocator.getPool(poolName);
   }
 

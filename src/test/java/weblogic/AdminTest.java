@@ -121,6 +121,7 @@ public class AdminTest
     assertHas(admin("system", "UNLOCK"), "The server is not locked.");
     assertHas(admin("guest", "LOCK"), "The user is not permitted to lock the server.");
     assertHas(admin("guest", "SHUT"), "The user guest may not shut down the server.");
+    assertHas(admin("guest", "RESET_POOL", "demoPool"), "not permitted to reset the connection pool");
     assertHas(admin(null, "SHUT"), "The user is not permitted to shut down the server.");
     String out = admin("system", "SHUT", "60", "going down");
     assertHas(out, "Shutdown of the server initialized.");
