@@ -171,6 +171,8 @@ public class AdminServer
     adminHome.setOperations("ServerLifeCycleRuntime", lifecycle.new LifeCycleOperations());
     adminHome.setOperations("ServerRuntime", lifecycle.new RuntimeOperations());
     adminHome.register(adminHome.getDomainName(), "DeployerRuntime", null, new Hashtable());
+    adminHome.setOperations("SecurityConfiguration", new SecurityConfigurationOperations(adminHome));
+    adminHome.setOperations("WebAppComponent", new WebAppComponentOperations(adminHome));
     adminHome.setOperations("DeployerRuntime", new Deployer(this));
     adminHome.setOperations("DeploymentTaskRuntime", new Deployer.TaskOperations());
     adminHome.setOperations("TaskRuntime", new Deployer.TaskOperations());
@@ -390,8 +392,8 @@ public class AdminServer
     AdminServer server = instance;
     String user = currentUser();
     if (server != null && !server.isPermitted(user, "modify")) {
-      throw new UndeclaredThrowableException(
-        new NoAccessException("User " + user + " is not permitted to " + action));
+      String message = "User " + user + " is not permitted to " + action;
+      throw new UndeclaredThrowableException(new NoAccessException(message), message);
     }
   }
 

@@ -4,16 +4,14 @@ import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-import javax.management.DynamicMBean;
-
 import weblogic.management.configuration.ComponentMBean;
-import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.internal.InternalActionContext;
 import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.Security;
 import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.authorization.PolicyReaderMBean;
 import weblogic.security.service.ApplicationResource;
+import weblogic.security.service.COMResource;
 
 /**
  * Creates the security resources (roles, policies) of a deployed component
@@ -24,7 +22,7 @@ import weblogic.security.service.ApplicationResource;
  * policy per method (the request names the methods and their resources in
  * the same order, separated by ';'), in MODE_ROLE the role page shows them.
  */
-public class CreateResourcesAction implements RequestableAction {
+public class CreateResourcesAction extends SecurityDialogAction {
 
   public static final Integer MODE_ROLE = new Integer(0);
   public static final Integer MODE_POLICY = new Integer(1);
@@ -33,13 +31,16 @@ public class CreateResourcesAction implements RequestableAction {
   private ComponentMBean component;
   private Integer mode;
   private String resourceID;
-  private String realmString;
-  private String atzProviderString;
   private String methods;
   private String urlPattern;
   private String instName;
+  private String comClass;
 
   public CreateResourcesAction() { }
+
+  public CreateResourcesAction(Integer mode) {
+    this.mode = mode;
+  }
 
   public CreateResourcesAction(ComponentMBean component, Integer mode) {
     this.component = component;
@@ -58,16 +59,17 @@ public class CreateResourcesAction implements RequestableAction {
     return resourceID;
   }
 
-  public String getRealmString() {
-    return realmString;
+  /** Names the resources, several separated by ';'. */
+  public void setResourceID(String resourceID) {
+    this.resourceID = resourceID;
   }
 
-  public String getATZProviderString() {
-    return atzProviderString;
+  public String getRealmString() throws Exception {
+    return Security.getName(getScopeMBean());
   }
 
-  void setATZProviderString(String atzProviderString) {
-    this.atzProviderString = atzProviderString;
+  public String getATZProviderString() throws Exception {
+    return (getProvider() == null) ? null : Security.getName(getProvider());
   }
 
   public String getUrlPattern() {
@@ -78,12 +80,23 @@ public class CreateResourcesAction implements RequestableAction {
     return instName;
   }
 
-  /** The resources the policy is for: those the request names, else the component's application. */
+  /**
+   * The resources the policy is for: those the request names, else the COM class the request
+   * names, else the URL pattern of the component, else the component's application.
+   */
   public String[] getResourceIds() {
-    if (resourceID == null) {
-      return new String[] { new ApplicationResource(component.getName(), null).toString() };
+    if (resourceID != null) return split(resourceID);
+    if (comClass != null) {
+      String className = comClass.startsWith("COM:") ? comClass.substring(4) : comClass;
+      return new String[] { new COMResource(null, className).toString() };
     }
-    return split(resourceID);
+    if (urlPattern != null) return new String[] { getURLResourceId(component, urlPattern) };
+    return new String[] { new ApplicationResource(component.getName(), null).toString() };
+  }
+
+  /** The id of the URL resource of a pattern of a web application module. */
+  public static String getURLResourceId(ComponentMBean component, String pattern) {
+    return "type=<url>, application=" + component.getName() + ", uri=" + pattern;
   }
 
   /** The first of the resources. */
@@ -93,11 +106,6 @@ public class CreateResourcesAction implements RequestableAction {
 
   public String[] getMethNames() {
     return (methods == null) ? new String[0] : split(methods);
-  }
-
-  /** The authorizer the request names. */
-  public DynamicMBean getProvider() throws Exception {
-    return Security.getProvider(Security.getRealm(realmString), atzProviderString);
   }
 
   /**
@@ -150,23 +158,24 @@ public class CreateResourcesAction implements RequestableAction {
     if (component != null) parameters.put("component", component.getObjectName().toString());
     if (mode != null) parameters.put("mode", mode.toString());
     parameters.put("resourceId", resourceID);
-    parameters.put("realm", realmString);
-    parameters.put("provider", atzProviderString);
+    super.getParameters(parameters);
     parameters.put("methods", methods);
     parameters.put("urlPattern", urlPattern);
     parameters.put("instName", instName);
+    parameters.put("comClass", comClass);
   }
 
   public void perform(InternalActionContext context) throws Exception {
+    super.perform(context);
     String name = context.getParameter("component");
     component = (name == null) ? null : (ComponentMBean)MBeans.getMBean(name);
     String modeString = context.getParameter("mode");
     mode = (modeString == null) ? null : new Integer(modeString);
     resourceID = context.getParameter("resourceId");
-    realmString = context.getParameter("realm");
-    atzProviderString = context.getParameter("provider");
     methods = context.getParameter("methods");
     urlPattern = context.getParameter("urlPattern");
+    if (urlPattern == null) urlPattern = context.getParameter("URLPattern");
+    comClass = context.getParameter("comClass");
     instName = context.getParameter("instName");
   }
 }
