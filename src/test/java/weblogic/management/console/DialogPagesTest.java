@@ -142,4 +142,18 @@ public class DialogPagesTest
     assertEquals(1, mbean.getTargets().length);
     assertEquals("mycluster", mbean.getTargets()[0].getName());
   }
+
+  @Test
+  public void includedRowsLeaveOutExcludedAndShownAttributes() throws Exception {
+    String store = "mydomain:Name=myFileStore,Type=JMSFileStore";
+    String page = request("../test/include.jsp", store, "&exclude=Notes", null);
+    assertEquals(1, page.split("name='Directory'").length - 1);
+    assertHas(page, "<td class='label'>SynchronousWritePolicy:</td>");
+    assertHasNot(page, "name='Notes'");
+    assertHasNot(page, "No details are available.");
+
+    page = request("../test/include.jsp", store, "&exclude=Notes&exclude=SynchronousWritePolicy", null);
+    assertHasNot(page, "SynchronousWritePolicy");
+    assertHas(page, "<tr><td colspan='3'>No details are available.</td></tr>");
+  }
 }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 import javax.servlet.jsp.tagext.Tag;
 
 import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.actions.internal.InternalActionContext;
 import weblogic.management.console.actions.mbean.MBeanDialogAction;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
@@ -126,7 +127,10 @@ public class DialogTag extends BodyTagSupport {
     }
     HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
     Map parameters = new TreeMap();
-    if (action != null) action.getParameters(parameters);
+    if (action != null) {
+      parameters.put(InternalActionContext.ACTION_PARAMETER, action.getClass().getName());
+      action.getParameters(parameters);
+    }
     parameters.remove(DialogTagParams.TAB_PARAMETER);
     if (form) {
       html.append("<form method='post' name='dialog' action='").append(TagUtils.escape(request.getRequestURI())).append("'>\r\n");
