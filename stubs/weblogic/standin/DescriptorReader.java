@@ -114,7 +114,7 @@ public class DescriptorReader implements XMLProcessor, InProcessor
   private Object nest(Object parent, Method getter) {
     Hashtable attributes = DescriptorMBean.attributesOf(parent);
     String attribute = DescriptorMBean.attributeOf(getter);
-    String parentName = ((weblogic.management.WebLogicMBean)parent).getName();
+    String parentName = ((weblogic.management.WebLogicMBean)parent).getObjectName().getName();
     Class type = getter.getReturnType();
     if (!type.isArray()) {
       Object child = make(type, parentName + "/" + attribute);

@@ -1,0 +1,158 @@
+package weblogic.management.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.standin.AdminServer;
+
+/**
+ * The console's descriptor pages over HTTP, for the application the stand-in admin server
+ * deploys: one page of each module kind shows the values of the shipped descriptor files, saves
+ * a change into the descriptor bean the server holds and refuses an empty required value.
+ */
+public class ConsoleDescriptorPagesTest
+{
+  private static AdminServer server;
+  private static String console;
+
+  @BeforeClass
+  public static void startServer() throws Exception {
+    File log = File.createTempFile("descriptorpages", ".log");
+    log.delete();
+    log.deleteOnExit();
+    System.setProperty("weblogic.admin.log", log.getPath());
+    int consolePort = freePort();
+    System.setProperty("weblogic.console.port", String.valueOf(consolePort));
+    server = AdminServer.start(freePort());
+    console = "http://127.0.0.1:" + consolePort + "/console";
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+    System.clearProperty("weblogic.console.port");
+  }
+
+  private static int freePort() throws Exception {
+    ServerSocket socket = new ServerSocket(0);
+    int port = socket.getLocalPort();
+    socket.close();
+    return port;
+  }
+
+  /** The page for the MBean, requested with the form fields (name=value pairs) posted, if any. */
+  private static String page(String page, String mbean, String[] form) throws Exception {
+    String query = "mbean=" + URLEncoder.encode("mydomain:Name=" + mbean, "UTF-8");
+    HttpURLConnection connection;
+    if (form == null) {
+      connection = (HttpURLConnection)new URL(console + page + "?" + query).openConnection();
+    } else {
+      StringBuffer body = new StringBuffer(query).append("&apply=Apply");
+      for (int i = 0; i < form.length; i += 2) {
+        body.append('&').append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+      }
+      connection = (HttpURLConnection)new URL(console + page).openConnection();
+      connection.setDoOutput(true);
+      OutputStream out = connection.getOutputStream();
+      out.write(body.toString().getBytes("UTF-8"));
+      out.close();
+    }
+    assertEquals(200, connection.getResponseCode());
+    InputStream in = connection.getInputStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+    in.close();
+    return out.toString("UTF-8");
+  }
+
+  private static void assertShows(String html, String field, String value) {
+    String expected = "name='" + field + "' value='" + value + "'";
+    assertTrue("expected " + expected + " in:\n" + html, html.indexOf(expected) >= 0);
+  }
+
+  /** The dialog shows a message beside a field. */
+  private static void assertRefused(String html) {
+    assertTrue(html, Pattern.compile("class='error'>[^<]+<").matcher(html).find());
+  }
+
+  @Test
+  public void webModuleServlet() throws Exception {
+    String page = "/war/webapp/Servlet.jsp";
+    String mbean = "bookstore/bookstore-web/Servlets/1,Type=Servlet";
+    String html = page(page, mbean, null);
+    assertShows(html, "ServletClass", "bookstore.web.OrderServlet");
+    assertShows(html, "UIData.Description", "Takes the orders of the shop");
+    page(page, mbean, new String[] { "ServletClass", "bookstore.web.Orders", "LoadOnStartup", "2" });
+    html = page(page, mbean, null);
+    assertShows(html, "ServletClass", "bookstore.web.Orders");
+    assertShows(html, "LoadOnStartup", "2");
+    assertRefused(page(page, mbean, new String[] { "ServletClass", "x", "LoadOnStartup", "" }));
+    assertShows(page(page, mbean, null), "ServletClass", "bookstore.web.Orders");
+  }
+
+  @Test
+  public void ejbModuleSession() throws Exception {
+    String page = "/ejb/ejb11/Session.jsp";
+    String mbean = "bookstore/bookstore-ejb11/Catalog,Type=Session";
+    String html = page(page, mbean, null);
+    assertShows(html, "Home", "bookstore.ejb.CatalogHome");
+    assertShows(html, "SessionType", "Stateless");
+    page(page, mbean, new String[] { "wl_tab", "required", "Home", "bookstore.ejb.BooksHome" });
+    assertShows(page(page, mbean, null), "Home", "bookstore.ejb.BooksHome");
+  }
+
+  @Test
+  public void connectorModuleWeblogicRA() throws Exception {
+    String page = "/connector/WeblogicRA.jsp";
+    String mbean = "bookstore/bookstore-ra,Type=WeblogicRA";
+    String[] required = { "InitialCapacity", "1", "CapacityIncrement", "1", "ShrinkPeriodMinutes", "0",
+                          "ConnectionMaxIdleTime", "0" };
+    String html = page(page, mbean, null);
+    assertShows(html, "Description", "Connections to the warehouse database");
+    assertShows(html, "LogFilename", "warehouse.log");
+    String[] form = new String[required.length + 4];
+    System.arraycopy(required, 0, form, 0, required.length);
+    form[required.length] = "RaLinkRef";
+    form[required.length + 1] = "Warehouse";
+    form[required.length + 2] = "MaxCapacity";
+    form[required.length + 3] = "8";
+    page(page, mbean, form);
+    html = page(page, mbean, null);
+    assertShows(html, "RaLinkRef", "Warehouse");
+    assertShows(html, "MaxCapacity", "8");
+    form[required.length + 1] = "Other";
+    form[required.length + 3] = "";
+    assertRefused(page(page, mbean, form));
+    assertShows(page(page, mbean, null), "RaLinkRef", "Warehouse");
+  }
+
+  @Test
+  public void applicationEntityMapping() throws Exception {
+    String page = "/application/weblogic/EntityMapping.jsp";
+    String mbean = "bookstore/weblogic-application/XML/EntityMappings/1,Type=EntityMapping";
+    String html = page(page, mbean, null);
+    assertShows(html, "PublicId", "-//Bookstore//DTD Order 1.0//EN");
+    assertShows(html, "CacheTimeoutInterval", "300");
+    page(page, mbean, new String[] { "WhenToCache", "cache-at-initialization", "CacheTimeoutInterval", "60" });
+    html = page(page, mbean, null);
+    assertShows(html, "WhenToCache", "cache-at-initialization");
+    assertShows(html, "CacheTimeoutInterval", "60");
+    assertRefused(page(page, mbean, new String[] { "WhenToCache", "x", "CacheTimeoutInterval", "" }));
+    assertShows(page(page, mbean, null), "WhenToCache", "cache-at-initialization");
+  }
+}
