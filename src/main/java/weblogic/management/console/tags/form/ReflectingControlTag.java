@@ -132,7 +132,8 @@ public class ReflectingControlTag extends BodyTagSupport {
     if (!settable) {
       html.append(TagUtils.escape(text));
     } else {
-      DialogTag.getDialog(this).setEditable();
+      DialogTag form = DialogTag.getDialog(this);
+      if (form != null) form.setEditable();
       String field = TagUtils.escape(name);
       WebLogicMBean[] choices = shown.getChoices();
       if (type == Boolean.TYPE || type == Boolean.class) {

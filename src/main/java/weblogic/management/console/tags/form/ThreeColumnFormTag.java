@@ -41,9 +41,16 @@ public class ThreeColumnFormTag extends TagSupport {
     return (action instanceof MBeanDialogAction) ? ((MBeanDialogAction)action).getMBean() : null;
   }
 
-  /** The class whose attributes the form shows: the given one, else the bean's interface or class. */
+  /**
+   * The class whose attributes the form shows: the given one, else the one the
+   * DeclareBeanTag declares its bean as, else the bean's interface or class.
+   */
   public String getBeanClass() {
     if (beanClass != null) return beanClass;
+    DeclareBeanTag declared = (DeclareBeanTag)findAncestorWithClass(this, DeclareBeanTag.class);
+    if (bean == null && declared != null && declared.getBean() != null && declared.getClassName() != null) {
+      return declared.getClassName();
+    }
     Class type = getBean().getClass();
     if (Proxy.isProxyClass(type)) type = type.getInterfaces()[0];
     return type.getName();
