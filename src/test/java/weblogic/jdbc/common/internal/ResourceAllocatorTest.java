@@ -49,6 +49,7 @@ public class ResourceAllocatorTest
     File log = File.createTempFile("pooltest", ".log");
     log.deleteOnExit();
     System.setProperty("weblogic.admin.log", log.getPath());
+    System.setProperty("weblogic.security.dir", java.nio.file.Files.createTempDirectory("security").toString());
     System.setProperty("weblogic.console.port", String.valueOf(freePort()));
     int port = freePort();
     server = AdminServer.start(port);
