@@ -839,6 +839,9 @@ public final class viewj {
 
 	    out.write("\t\t     Utilities.xdr_encode_string(encoder, null);");
 	    out.newLine();
+	    // The zero bytes fill the rest of the field's width, which the reader skips.
+	    out.write("\t\t     for (lcv1 = 4; lcv1 < Utilities.roundup4(" + vm.size + "); lcv1++) encoder.writeByte(0);");
+	    out.newLine();
 
 	    out.write("\t\t   } else {");
 	    out.newLine();
@@ -900,8 +903,10 @@ public final class viewj {
 	    out.newLine();
             out.write("\t\t   if (value_carray == null) {");
   	    out.newLine();
-            // A null array is sent as length 0 with no body.
+            // A null array is sent as length 0 and zero bytes of the field's width.
             out.write("\t\t   encoder.writeInt(0);");
+	    out.newLine();
+            out.write("\t\t   for (lcv1 = 0; lcv1 < Utilities.roundup4(" + vm.size + "); lcv1++) encoder.writeByte(0);");
 	    out.newLine();
             out.write("\t\t   } else {");
 	    out.newLine();

@@ -738,6 +738,9 @@ public final class viewj32 {
 				out.newLine();
 				out.write("		     Utilities.xdr_encode_string(encoder, null);");
 				out.newLine();
+				// The zero bytes fill the rest of the field's width, which the reader skips.
+				out.write("		     for (lcv1 = 4; lcv1 < Utilities.roundup4(" + member.size + "); lcv1++) encoder.writeByte(0);");
+				out.newLine();
 				out.write("		   } else {");
 				out.newLine();
 				out.newLine();
@@ -776,10 +779,12 @@ public final class viewj32 {
 					out.newLine();
                 		}
 				out.newLine();
-				// A null carray is sent as a zero length, with no data or pad bytes.
+				// A null carray is sent as a zero length and zero bytes of the field's width.
 				out.write("		   if (value_carray == null) {");
 				out.newLine();
 				out.write("		   encoder.writeInt(0);");
+				out.newLine();
+				out.write("		   for (lcv1 = 0; lcv1 < Utilities.roundup4(" + member.size + "); lcv1++) encoder.writeByte(0);");
 				out.newLine();
 				out.write("		   } else {");
 				out.newLine();

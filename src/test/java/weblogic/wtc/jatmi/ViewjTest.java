@@ -38,6 +38,7 @@ public class ViewjTest {
     + "END\n"
     + "VIEW Other\n"
     + "string\tcode\tCODE\t1\t-\t4\t-\n"
+    + "carray\tbin\tBIN\t1\t-\t5\t-\n"
     + "int\tn\tN\t1\t-\t-\t0\n"
     + "END\n";
 
@@ -48,14 +49,14 @@ public class ViewjTest {
     + "  public static String run() throws Exception {\n"
     + "    Acct a = new Acct();\n"
     + "    a.setid(-7); a.setqty((short) 3, 2); a.settotal(123456); a.setflag('Z', 1);\n"
-    + "    a.setrate(1.5f); a.setamount(-2.25); a.setname(\"Ann\", 0); a.setname(\"Bob Smith\", 1);\n"
+    + "    a.setrate(1.5f); a.setamount(-2.25); a.setname(\"Ann\", 0);\n"
     + "    a.setdata(new byte[] {1, 0, 2}); a.settail(99);\n"
     + "    ByteArrayOutputStream bytes = new ByteArrayOutputStream();\n"
     + "    a._tmpresend(new DataOutputStream(bytes));\n"
     + "    Acct b = new Acct();\n"
     + "    b._tmpostrecv(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), bytes.size());\n"
     + "    Other o = new Other();\n"
-    + "    o.setn(5);\n"
+    + "    o.setbin(null); o.setn(5);\n"
     + "    ByteArrayOutputStream other = new ByteArrayOutputStream();\n"
     + "    o._tmpresend(new DataOutputStream(other));\n"
     + "    o = new Other();\n"
@@ -107,7 +108,7 @@ public class ViewjTest {
     URLClassLoader loader = new URLClassLoader(new URL[] {classes.toURI().toURL()},
       getClass().getClassLoader());
     Object result = loader.loadClass("gen.Check").getMethod("run").invoke(null);
-    assertEquals("104 -7 3 123456  Z 1.5 -2.25 [Ann][Bob Smith] [1, 0, 2] 99 12 [] 5 " + base, result);
+    assertEquals("104 -7 3 123456  Z 1.5 -2.25 [Ann][] [1, 0, 2] 99 24 [] 5 " + base, result);
   }
 
   @Test
