@@ -121,6 +121,7 @@ public class AdminTest
     assertHas(admin("system", "UNLOCK"), "The server is not locked.");
     assertHas(admin("guest", "LOCK"), "The user is not permitted to lock the server.");
     assertHas(admin("guest", "SHUT"), "The user guest may not shut down the server.");
+    assertHas(admin("guest", "RESET_POOL", "demoPool"), "not permitted to reset the connection pool");
     assertHas(admin(null, "SHUT"), "The user is not permitted to shut down the server.");
     String out = admin("system", "SHUT", "60", "going down");
     assertHas(out, "Shutdown of the server initialized.");
@@ -156,6 +157,7 @@ public class AdminTest
     assertHas(admin("system", "START", "managed1"), "Server managed1 started successfully.");
     assertHas(admin("guest", "GETSTATE", "managed1"), "Current state of managed1 : RUNNING");
     assertHas(admin("system", "START", "myserver"), "The server myserver is already running.");
+    assertHas(admin("guest", "SHUTDOWN", "managed1"), "Exception: User guest is not permitted to shutdown");
     assertHas(admin("system", "SHUTDOWN", "managed1"), "Server managed1 shut down successfully.");
     String out = admin("system", "SHUTDOWN", "managed1");
     assertHas(out, "Shutting down the server managed1 failed.");
