@@ -99,13 +99,17 @@ public class MBeanHomeImpl implements MBeanHome
 
   /**
    * The MBean of that name and type, else the first of that name that implements the interface
-   * (a security provider of some type where its kind of provider is asked for), or null.
+   * (a security provider of some type where its kind of provider is asked for; an MBean of the
+   * domain before a server's own copy), or null.
    */
   WebLogicMBean find(String name, String type, Class mbeanInterface) {
     WebLogicMBean mbean = find(name, type);
-    for (Enumeration e = mbeans.elements(); mbean == null && e.hasMoreElements(); ) {
+    for (Enumeration e = mbeans.elements(); e.hasMoreElements(); ) {
       WebLogicMBean candidate = (WebLogicMBean)e.nextElement();
-      if (candidate.getName().equals(name) && mbeanInterface.isInstance(candidate)) mbean = candidate;
+      if (candidate.getName().equals(name) && mbeanInterface.isInstance(candidate)
+          && (mbean == null || mbean.getObjectName().getLocation() != null)) {
+        mbean = candidate;
+      }
     }
     return mbean;
   }

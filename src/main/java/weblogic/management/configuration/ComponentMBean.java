@@ -6,4 +6,6 @@ package weblogic.management.configuration;
 public interface ComponentMBean extends DeploymentMBean
 {
   ApplicationMBean getApplication();
+
+  String getURI();
 }

@@ -18,6 +18,19 @@ public class ReflectingAttribute extends BaseAttribute {
     this(beanClass, name, name);
   }
 
+  /** The attribute of the named bean class read through its property name; id names it. */
+  public ReflectingAttribute(String beanClassName, String name, String id) throws NoSuchMethodException {
+    this(classOf(beanClassName), id, name);
+  }
+
+  private static Class classOf(String beanClassName) throws NoSuchMethodException {
+    try {
+      return Class.forName(beanClassName);
+    } catch (ClassNotFoundException e) {
+      throw new NoSuchMethodException(beanClassName + " is not a class");
+    }
+  }
+
   /** The attribute named name, read through the property of the bean class. */
   protected ReflectingAttribute(Class beanClass, String name, String property) {
     this(beanClass, name, getters(beanClass, property));

@@ -1,13 +1,20 @@
 package weblogic.management.console.utils;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 import javax.management.InstanceNotFoundException;
 
 import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ApplicationMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.deploy.DeployerRuntime;
+import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 import weblogic.management.runtime.TaskRuntimeMBean;
 
@@ -36,6 +43,16 @@ public final class MBeans {
   /** The MBean with that object name. */
   public static WebLogicMBean getMBean(String objectName) throws Exception {
     return getHome().getMBean(new WebLogicObjectName(objectName));
+  }
+
+  /** The deployment tasks the deployer ran for the application, newest first. */
+  public static Collection getDeploymentTasksFor(ApplicationMBean application) {
+    DeploymentTaskRuntimeMBean[] tasks = DeployerRuntime.getDeployerRuntime().getDeploymentTaskRuntimes();
+    List found = new ArrayList();
+    for (int i = tasks.length - 1; i >= 0; i--) {
+      if (application.getName().equals(tasks[i].getApplicationName())) found.add(tasks[i]);
+    }
+    return found;
   }
 
   /**

@@ -62,6 +62,11 @@ public class MBeanDialogAction implements RequestableAction, DialogTagParams {
     return false;
   }
 
+  /** Opens the dialog on the named tab. */
+  public void setTab(String tab) {
+    this.tab = tab;
+  }
+
   public String getDialogTab() {
     return tab;
   }

@@ -1,9 +1,8 @@
 package weblogic.management.console.tags.deploy;
 
 import java.text.DateFormat;
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
-import java.util.List;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -14,8 +13,8 @@ import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.table.CellValueGetter;
 import weblogic.management.console.tags.table.ColumnTag;
 import weblogic.management.console.tags.table.TableTag;
+import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.NestedJspException;
-import weblogic.management.deploy.DeployerRuntime;
 import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
 
 /**
@@ -25,24 +24,20 @@ import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
  */
 public final class DeploymentActivityTag extends TagSupport {
 
-  private String application;
+  private ApplicationMBean application;
 
   public void setApplication(ApplicationMBean bean) {
-    application = bean == null ? null : bean.getName();
+    application = bean;
   }
 
   public void setComponent(ComponentMBean bean) {
-    application = bean == null || bean.getApplication() == null ? null : bean.getApplication().getName();
+    application = bean == null ? null : bean.getApplication();
   }
 
   public int doStartTag() throws JspException {
     if (application == null) return SKIP_BODY;
     try {
-      DeploymentTaskRuntimeMBean[] tasks = DeployerRuntime.getDeployerRuntime().getDeploymentTaskRuntimes();
-      List mine = new ArrayList();
-      for (int i = tasks.length - 1; i >= 0; i--) {
-        if (application.equals(tasks[i].getApplicationName())) mine.add(tasks[i]);
-      }
+      Collection mine = MBeans.getDeploymentTasksFor(application);
       pageContext.getOut().print("<h3>" + Helpers.catalog(pageContext).getText("DeploymentActivityTag.title") + "</h3>");
       if (mine.isEmpty()) {
         pageContext.getOut().print(Helpers.catalog(pageContext).getText("DeploymentActivityTag.none"));

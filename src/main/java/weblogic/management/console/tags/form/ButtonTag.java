@@ -18,6 +18,7 @@ public class ButtonTag extends TagSupport {
 
   private RequestableAction action;
   private String label;
+  private String labelId;
 
   public void setAction(RequestableAction action) {
     this.action = action;
@@ -27,11 +28,16 @@ public class ButtonTag extends TagSupport {
     this.label = label;
   }
 
+  /** The id of the label's catalog text, in place of button.LABEL. */
+  public void setLabelId(String labelId) {
+    this.labelId = labelId;
+  }
+
   public int doStartTag() throws JspException {
     String url = Helpers.url(pageContext).getUrl(action);
     try {
       pageContext.getOut().print("<input type='button' value='"
-        + TagUtils.escape(Helpers.catalog(pageContext).getText("button." + label))
+        + TagUtils.escape(Helpers.catalog(pageContext).getText(labelId != null ? labelId : "button." + label))
         + "' onclick='document.location=\"" + TagUtils.escape(url) + "\"'>");
     } catch (IOException e) {
       throw new NestedJspException(e);
@@ -43,5 +49,6 @@ public class ButtonTag extends TagSupport {
     super.release();
     action = null;
     label = null;
+    labelId = null;
   }
 }

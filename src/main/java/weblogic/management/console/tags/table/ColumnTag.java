@@ -16,6 +16,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.info.ReflectingAttribute;
 import weblogic.management.console.utils.MBeans;
 
 /**
@@ -38,6 +39,7 @@ public class ColumnTag extends TagSupport implements Cloneable {
   private boolean isDefault = true;
   private CellValueGetter cellValueGetter;
   private CellPrinterSupport cellPrinter;
+  private ReflectingAttribute attributeInstance;
 
   public ColumnTag() { }
 
@@ -75,6 +77,11 @@ public class ColumnTag extends TagSupport implements Cloneable {
     this.cellPrinter = cellPrinter;
   }
 
+  /** The attribute that reads the column's value from a row's bean, in place of the path. */
+  public void setAttributeInstance(ReflectingAttribute attributeInstance) {
+    this.attributeInstance = attributeInstance;
+  }
+
   boolean isDefault() {
     return isDefault;
   }
@@ -108,6 +115,7 @@ public class ColumnTag extends TagSupport implements Cloneable {
   /** The value the column shows for a bean. */
   Object getValue(Object bean) throws Exception {
     if (cellValueGetter != null) return cellValueGetter.getValueFor(bean);
+    if (attributeInstance != null) return attributeInstance.doGet(bean);
     if (attribute == null) return null;
     Object value = bean;
     int start = 0;
@@ -225,5 +233,6 @@ public class ColumnTag extends TagSupport implements Cloneable {
     isDefault = true;
     cellValueGetter = null;
     cellPrinter = null;
+    attributeInstance = null;
   }
 }
