@@ -7,7 +7,10 @@ public interface ApplicationMBean extends ConfigurationMBean
 {
   ComponentMBean[] getComponents();
 
+  /** The application's file or directory. */
   String getPath();
+
+  void setPath(String path);
 
   /** True for an enterprise application archive (or its exploded directory). */
   boolean isEar();

@@ -7,5 +7,6 @@ public interface ComponentMBean extends DeploymentMBean
 {
   ApplicationMBean getApplication();
 
+  /** The component's file or directory, relative to its application's path. */
   String getURI();
 }
