@@ -240,8 +240,21 @@ public class AdminServer
     }
     adminHome.register(name, element.getTagName(), null, attributes);
     for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
-      if (child instanceof Element) load((Element)child, name);
+      if (child instanceof Element) {
+        load((Element)child, name);
+        if (element.getTagName().equals("Application")) component(name, attributes, (Element)child);
+      }
     }
+  }
+
+  /** A module nested in an Application element is one of its Components. */
+  private void component(String applicationName, Hashtable application, Element child) {
+    String name = child.getAttribute("Name");
+    Hashtable component = GenericMBean.attributesOf(adminHome.find(name, child.getTagName()));
+    component.put("Application", applicationName);
+    component.put("Parent", applicationName);
+    Object components = application.get("Components");
+    application.put("Components", components == null ? name : components + "," + name);
   }
 
   /** Copies a provider's shipped file into the security directory unless it is there. */

@@ -23,4 +23,23 @@ public interface ServerMBean extends TargetMBean
 
   /** Whether the server logs JDBC calls. */
   boolean isJDBCLoggingEnabled();
+
+  boolean isJMSDefaultConnectionFactoriesEnabled();
+
+  void setJMSDefaultConnectionFactoriesEnabled(boolean enabled);
+
+  int getJMSThreadPoolSize();
+
+  void setJMSThreadPoolSize(int size);
+
+  int getMessagingBridgeThreadPoolSize();
+
+  void setMessagingBridgeThreadPoolSize(int size);
+
+  /** The XML registry the server's parsers use. */
+  XMLRegistryMBean getXMLRegistry();
+
+  void setXMLRegistry(XMLRegistryMBean registry);
+
+  XMLEntityCacheMBean getXMLEntityCache();
 }

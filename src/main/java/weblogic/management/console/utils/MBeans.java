@@ -11,6 +11,7 @@ import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ApplicationMBean;
+import weblogic.management.configuration.ComponentMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.deploy.DeployerRuntime;
@@ -53,6 +54,16 @@ public final class MBeans {
       if (application.getName().equals(tasks[i].getApplicationName())) found.add(tasks[i]);
     }
     return found;
+  }
+
+  /** The deployment tasks of the component's application, newest first. */
+  public static Collection getRecentDeploymentTasksFor(ComponentMBean component) {
+    return getDeploymentTasksFor(component.getApplication());
+  }
+
+  /** True for an application the server made around a single module deployed on its own. */
+  public static boolean isSynthetic(ApplicationMBean application) {
+    return !application.isEar() && application.getComponents().length == 1;
   }
 
   /**

@@ -13,6 +13,7 @@ import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.info.BaseAttribute;
 import weblogic.management.console.info.MBeanAttribute;
+import weblogic.management.console.info.TargetedAttribute;
 import weblogic.management.console.tags.TagUtils;
 import weblogic.management.console.utils.NestedJspException;
 
@@ -71,7 +72,9 @@ public class ReflectingControlTag extends BodyTagSupport {
     if (form == null) throw new JspTagException("ReflectingControlTag must be inside a ThreeColumnFormTag");
     Object bean = form.getBean();
     if (bean == null) return SKIP_BODY;
-    BaseAttribute shown = (attribute != null) ? attribute : new MBeanAttribute(form.getBeanClass(), attributeName);
+    BaseAttribute shown = (attribute != null) ? attribute
+      : attributeName.indexOf('@') > 0 ? (BaseAttribute)new TargetedAttribute(form.getBeanClass(), attributeName)
+      : new MBeanAttribute(form.getBeanClass(), attributeName);
     if (!form.show(shown.getName())) return SKIP_BODY;
     try {
       pageContext.getOut().print(row(shown, bean));

@@ -1,0 +1,10 @@
+package weblogic.management.configuration;
+
+/**
+ * The resource adapter module of an application.
+ */
+public interface ConnectorComponentMBean extends ComponentMBean
+{
+  /** The application the module belongs to. */
+  ApplicationMBean getParent();
+}
