@@ -1,13 +1,21 @@
 package weblogic.management.console.utils;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 import javax.management.InstanceNotFoundException;
 
 import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ApplicationMBean;
+import weblogic.management.configuration.ComponentMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.deploy.DeployerRuntime;
+import weblogic.management.runtime.DeploymentTaskRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 import weblogic.management.runtime.TaskRuntimeMBean;
 
@@ -36,6 +44,26 @@ public final class MBeans {
   /** The MBean with that object name. */
   public static WebLogicMBean getMBean(String objectName) throws Exception {
     return getHome().getMBean(new WebLogicObjectName(objectName));
+  }
+
+  /** The deployment tasks the deployer ran for the application, newest first. */
+  public static Collection getDeploymentTasksFor(ApplicationMBean application) {
+    DeploymentTaskRuntimeMBean[] tasks = DeployerRuntime.getDeployerRuntime().getDeploymentTaskRuntimes();
+    List found = new ArrayList();
+    for (int i = tasks.length - 1; i >= 0; i--) {
+      if (application.getName().equals(tasks[i].getApplicationName())) found.add(tasks[i]);
+    }
+    return found;
+  }
+
+  /** The deployment tasks of the component's application, newest first. */
+  public static Collection getRecentDeploymentTasksFor(ComponentMBean component) {
+    return getDeploymentTasksFor(component.getApplication());
+  }
+
+  /** True for an application the server made around a single module deployed on its own. */
+  public static boolean isSynthetic(ApplicationMBean application) {
+    return !application.isEar() && application.getComponents().length == 1;
   }
 
   /**
