@@ -11,4 +11,16 @@ public interface ApplicationMBean extends ConfigurationMBean
   String getPath();
 
   void setPath(String path);
+
+  /** True for an enterprise application archive (or its exploded directory). */
+  boolean isEar();
+
+  /** Why the application could not be loaded, null when it was. */
+  String getLoadError();
+
+  boolean isTwoPhase();
+
+  String getStagingMode();
+
+  String getStagingPath();
 }
