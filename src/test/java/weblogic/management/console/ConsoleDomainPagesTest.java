@@ -215,6 +215,22 @@ public class ConsoleDomainPagesTest
     assertEquals(0, DeployerRuntime.getDeployerRuntime().lookupActiveTargetsForComponent((ComponentMBean)web).length);
   }
 
+  @Test
+  public void serverServicesLinkToTheTableOfItsJMSServers() throws Exception {
+    String services = get("/console/domain/ServerServices.jsp?wl_tab=jms&mbean="
+                          + encode("mydomain:Name=myserver,Type=Server"));
+    assertEquals(200, status);
+    int link = services.indexOf("'>Monitor all JMSServerRuntimes...</a>");
+    String table = get(services.substring(services.lastIndexOf("href='", link) + 6, link));
+    assertEquals(200, status);
+    assertHas(table, "<th class='table-header' align='left' nowrap>Destinations</th>");
+    assertHas(table, "<tr class='table-row-even'><td nowrap>JMSServerA</td><td nowrap>myserver</td>");
+    assertFalse(table.indexOf("JMSServerB") >= 0);
+    assertFalse(table.indexOf("MessagesHighCount") >= 0);
+    String all = get(table.substring(table.indexOf("<a href='") + 9, table.indexOf("'>Show all columns")));
+    assertHas(all, "MessagesHighCount");
+  }
+
   private static void assertHas(String text, String expected) {
     assertTrue("expected '" + expected + "' in:\n" + text, text.indexOf(expected) >= 0);
   }
