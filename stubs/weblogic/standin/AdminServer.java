@@ -179,6 +179,7 @@ public class AdminServer
     Migrations migrations = new Migrations(this);
     adminHome.setOperations("MigratableTarget", migrations);
     adminHome.setOperations("MigrationTaskRuntime", migrations.new TaskOperations());
+    adminHome.setOperations("JMSServer", new JMSRuntimes.Changes(adminHome));
 
     AdminServices services = new AdminServices(this);
     bindings.put("weblogic.common.T3Services", services);

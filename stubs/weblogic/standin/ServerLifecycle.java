@@ -124,6 +124,8 @@ public class ServerLifecycle
             Thread.sleep(200);
             change(serverName, from, to, operation);
             attributes.put("Status", "TASK COMPLETED");
+            attributes.put("Log", operation + " server " + serverName + ": "
+                           + stateOf(serverName).get("State") + "\n");
             output(serverName, "OutputFile", operation + " server " + serverName + ": "
                    + stateOf(serverName).get("State"), null);
           } catch (Exception e) {

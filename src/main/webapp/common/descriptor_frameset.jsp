@@ -2,7 +2,7 @@
 <%@ page import="java.net.URLEncoder, weblogic.management.console.actions.mbean.MBeanDescriptorFramesetAction, weblogic.management.console.helpers.Helpers, weblogic.management.console.tags.TagUtils" %>
 <%
   MBeanDescriptorFramesetAction frameset = (MBeanDescriptorFramesetAction)Helpers.action(pageContext);
-  String mbean = URLEncoder.encode(frameset.getMBean().getObjectName().toString(), "UTF-8");
+  String mbean = URLEncoder.encode(frameset.getDescriptor().getObjectName().toString(), "UTF-8");
   String navigation = request.getContextPath() + frameset.getNavigationPage() + "?mbean=" + mbean;
 %>
 <html>

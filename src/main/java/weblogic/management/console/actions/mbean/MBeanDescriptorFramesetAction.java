@@ -2,7 +2,9 @@ package weblogic.management.console.actions.mbean;
 
 import java.util.Map;
 
+import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.ApplicationMBean;
+import weblogic.management.configuration.ComponentMBean;
 import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.internal.InternalActionContext;
@@ -30,7 +32,16 @@ public final class MBeanDescriptorFramesetAction implements RequestableAction {
 
   /** The page of the navigation frame, for the MBean of this editor. */
   public String getNavigationPage() {
-    return mbean instanceof ApplicationMBean ? "/application/weblogic/nav.jsp" : "/connector/ra.jsp";
+    return mbean instanceof ApplicationMBean ? "/application/weblogic/nav.jsp" : "/connector/RA.jsp";
+  }
+
+  /**
+   * The descriptor the navigation frame opens: an application's ApplicationDescriptor (of the
+   * same name), a connector component's ra.xml (RA, named application/component).
+   */
+  public WebLogicMBean getDescriptor() throws Exception {
+    if (mbean instanceof ApplicationMBean) return MBeans.getMBean(mbean.getName(), "ApplicationDescriptor");
+    return MBeans.getMBean(((ComponentMBean)mbean).getApplication().getName() + "/" + mbean.getName(), "RA");
   }
 
   public String getPage() {
