@@ -26,20 +26,12 @@ public class MessageImpl {
         properties.put(name, value);
     }
 
-    public String getStringProperty(String name) {
-        return (String) properties.get(name);
-    }
-
     public String getJMSMessageID() {
         return messageId;
     }
 
     public void setJMSMessageID(String messageId) {
         this.messageId = messageId;
-    }
-
-    public long getJMSTimestamp() {
-        return timestamp;
     }
 
     public void setJMSTimestamp(long timestamp) {

@@ -46,7 +46,6 @@ public class JspContext {
         this.resourceFinder = resourceFinder;
     }
 
-    public ClasspathClassFinder getClassFinder() { return classFinder; }
     public ClasspathClassFinder getResourceFinder() { return resourceFinder; }
 
     public void setAttribute(String name, Object value) { attributes.put(name, value); }
@@ -60,7 +59,6 @@ public class JspContext {
 
     /** The jars of WEB-INF/lib, file name to path. */
     public void setJarFiles(Dictionary jars) { jarFiles = jars; }
-    public Dictionary getJarFiles() { return jarFiles; }
 
     /** Taglib URI to TLD location, from the TLDs found in the application; may be null. */
     public void setImplicitTldMap(Map map) { implicitTldMap = map; }
