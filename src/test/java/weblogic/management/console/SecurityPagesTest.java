@@ -10,10 +10,14 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.security.AccessController;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -123,6 +127,27 @@ public class SecurityPagesTest
       "/security/PolicyMethods.jsp?mode=2&realm=myrealm&provider=DefaultAuthorizer&methods=a%3Bb&resourceId=x%3By",
       "/security/dlogTimespanContent.jsp", "/security/dlogParamContent.jsp",
       "/security/source_dialog_main.jsp", "/security/source_dlogButtons.jsp" };
+    String[][] dialogs = {
+      { "Adjudicator", "DefaultAdjudicator", "RealmAdapterAdjudicator", "authorization.DefaultAdjudicator" },
+      { "Auditor", "DefaultAuditor", "RealmAdapterAuditor", "audit.DefaultAuditor" },
+      { "Authenticator", "AuthenticationProvider", "DefaultAuthenticator", "authentication.DefaultAuthenticator" },
+      { "DefaultAuthenticationProvider", "authentication.DefaultAuthenticator" },
+      { "RealmAdapterAuthenticator", "realmadapter.RealmAdapterAuthenticator" },
+      { "DefaultAuthorizer", "RealmAdapterAuthorizer", "authorization.DefaultAuthorizer" },
+      { "DefaultRoleMapper", "authorization.DefaultRoleMapper" },
+      { "DefaultCredentialMapper", "credentials.DefaultCredentialMapper" } };
+    List all = new ArrayList(Arrays.asList(pages));
+    for (int i = 0; i < dialogs.length; i++) {
+      String type = dialogs[i][dialogs[i].length - 1];
+      for (int j = 0; j < dialogs[i].length - 1; j++) {
+        all.add("/security/" + dialogs[i][j] + ".jsp?mbean=" + URLEncoder.encode(
+          "mydomain:Name=" + type.substring(type.indexOf('.') + 1) + ",Type=weblogic.security.providers." + type, "UTF-8"));
+      }
+    }
+    all.add("/security/KeyStore.jsp?mbean=mydomain%3AName%3DDefaultKeyStore%2CType%3DKeyStore");
+    all.add("/security/URL.jsp?wl_action=" + ACTIONS + "URLAction&urlMode=1&component=mydomain%3AName%3Dbookstore-web%2CType%3DWebAppComponent");
+    all.add("/security/GenPolicy.jsp?wl_action=" + ACTIONS + "JCOMAction");
+    pages = (String[])all.toArray(new String[0]);
     for (int i = 0; i < pages.length; i++) {
       String page = request(pages[i], null);
       assertEquals(pages[i], 200, status);
@@ -164,6 +189,23 @@ public class SecurityPagesTest
     assertHas(create("CreateRoleAction", "DefaultRoleMapper",
                      new String[] { "name", "Watcher", "expression", "Usr(bob)" }),
               "Not created: Watcher already exists");
+  }
+
+  @Test
+  public void providerDialogSavesAChange() throws Exception {
+    String dialog = "/security/DefaultAuthenticator.jsp";
+    String mbean = "mbean=" + URLEncoder.encode("mydomain:Name=DefaultAuthenticator,"
+                                                + "Type=weblogic.security.providers.authentication.DefaultAuthenticator", "UTF-8");
+    assertHas(request(dialog + "?" + mbean, null), "name='MinimumPasswordLength' value='8'");
+    String[] form = { "mbean", URLDecoder.decode(mbean.substring(6), "UTF-8"), "wl_tab", "general",
+                      "MinimumPasswordLength", "12", "ControlFlag", "REQUIRED" };
+    assertHas(request(dialog, form), "name='MinimumPasswordLength' value='12'");
+    assertHas(create("CreateUserAction", "DefaultAuthenticator", new String[] { "name", "carol", "password", "tenletters" }),
+              "Not created: A password must have at least 12 characters");
+    form[5] = "8";
+    request(dialog, form);
+    assertHas(create("CreateUserAction", "DefaultAuthenticator", new String[] { "name", "carol", "password", "tenletters" }),
+              "carol was created.");
   }
 
   @Test

@@ -70,9 +70,19 @@ public final class Security {
     return "";
   }
 
+  /** Whether the MBean implements the MBean interface of that name (false when there is no such interface). */
+  public static boolean instanceOf(WebLogicMBean mbean, String mbeanInterface) {
+    try {
+      return Class.forName(mbeanInterface).isInstance(mbean);
+    } catch (ClassNotFoundException e) {
+      return false;
+    }
+  }
+
   /** The name of an MBean, whichever way it is given. */
   public static String getName(DynamicMBean mbean) throws Exception {
     if (mbean instanceof WebLogicMBean) return ((WebLogicMBean)mbean).getName();
+    if (mbean instanceof DynamicMBeanWrapper) return ((DynamicMBeanWrapper)mbean).getObjectName().getKeyProperty("Name");
     return (String)mbean.getAttribute("Name");
   }
 

@@ -7,4 +7,6 @@ public interface AuthenticatorMBean extends AuthenticationProviderMBean
 {
   /** How the login module takes part in a login: REQUIRED, REQUISITE, SUFFICIENT or OPTIONAL. */
   String getControlFlag();
+
+  void setControlFlag(String controlFlag);
 }

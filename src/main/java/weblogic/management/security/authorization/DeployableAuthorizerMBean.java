@@ -6,4 +6,6 @@ package weblogic.management.security.authorization;
 public interface DeployableAuthorizerMBean extends AuthorizerMBean
 {
   boolean isPolicyDeploymentEnabled();
+
+  void setPolicyDeploymentEnabled(boolean enabled);
 }

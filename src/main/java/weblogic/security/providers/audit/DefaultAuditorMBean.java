@@ -9,4 +9,6 @@ public interface DefaultAuditorMBean extends AuditorMBean
 {
   /** The least severity written: INFORMATION, WARNING, ERROR, SUCCESS or FAILURE. */
   String getSeverity();
+
+  void setSeverity(String severity);
 }

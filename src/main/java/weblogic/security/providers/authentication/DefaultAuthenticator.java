@@ -63,6 +63,10 @@ public class DefaultAuthenticator implements AuthenticationProvider
     if (password == null || password.indexOf(',') >= 0) {
       throw new IllegalArgumentException("A password must be given and hold no comma");
     }
+    int minimum = ((DefaultAuthenticatorMBean) mbean).getMinimumPasswordLength();
+    if (password.length() < minimum) {
+      throw new IllegalArgumentException("A password must have at least " + minimum + " characters");
+    }
     users.getProperties().setProperty(user, password);
     users.save();
   }

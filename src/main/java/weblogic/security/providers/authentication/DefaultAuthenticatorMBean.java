@@ -9,4 +9,8 @@ import weblogic.management.security.authentication.UserEditorMBean;
  */
 public interface DefaultAuthenticatorMBean extends AuthenticatorMBean, UserEditorMBean, GroupEditorMBean
 {
+  /** The fewest characters a new user's password may have. */
+  int getMinimumPasswordLength();
+
+  void setMinimumPasswordLength(int length);
 }

@@ -9,4 +9,6 @@ public interface DefaultAdjudicatorMBean extends AdjudicatorMBean
 {
   /** True when access needs a PERMIT from every access decision; else it needs no DENY. */
   boolean getRequireUnanimousPermit();
+
+  void setRequireUnanimousPermit(boolean unanimous);
 }

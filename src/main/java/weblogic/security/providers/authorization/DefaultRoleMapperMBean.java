@@ -8,4 +8,6 @@ import weblogic.management.security.authorization.RoleMapperMBean;
  */
 public interface DefaultRoleMapperMBean extends RoleMapperMBean, RoleEditorMBean
 {
+  /** True when the roles that deployed applications bring are kept. */
+  boolean isRoleDeploymentEnabled();
 }

@@ -7,4 +7,6 @@ import weblogic.management.security.credentials.CredentialMapperMBean;
  */
 public interface DefaultCredentialMapperMBean extends CredentialMapperMBean
 {
+  /** True when the credential mappings that deployed applications bring are kept. */
+  boolean isCredentialMappingDeploymentEnabled();
 }

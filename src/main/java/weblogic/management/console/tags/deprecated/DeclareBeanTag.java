@@ -4,7 +4,6 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.tagext.TagSupport;
 
-import weblogic.management.console.utils.NestedJspException;
 
 /**
  * Publishes a bean to the page under the tag's id, after checking that it
@@ -29,14 +28,9 @@ public class DeclareBeanTag extends TagSupport {
   }
 
   public int doStartTag() throws JspException {
-    if (bean != null && className != null) {
-      try {
-        if (!Class.forName(className).isInstance(bean) && !isMBeanOfType(bean)) {
-          throw new JspTagException("The bean " + bean + " is not a " + className);
-        }
-      } catch (ClassNotFoundException e) {
-        throw new NestedJspException(e);
-      }
+    if (bean != null && className != null
+        && !isOfClass(bean, className) && !isOfClass(bean, className + "MBean")) {
+      throw new JspTagException("The bean " + bean + " is not a " + className);
     }
     if (getId() != null) {
       if (bean == null) {
@@ -48,10 +42,9 @@ public class DeclareBeanTag extends TagSupport {
     return EVAL_BODY_INCLUDE;
   }
 
-  /** Whether the bean is an MBean of the type the class name names (its interface is the name and MBean). */
-  private boolean isMBeanOfType(Object bean) {
+  private static boolean isOfClass(Object bean, String className) {
     try {
-      return Class.forName(className + "MBean").isInstance(bean);
+      return Class.forName(className).isInstance(bean);
     } catch (ClassNotFoundException e) {
       return false;
     }
