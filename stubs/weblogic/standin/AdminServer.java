@@ -179,6 +179,7 @@ public class AdminServer
     Migrations migrations = new Migrations(this);
     adminHome.setOperations("MigratableTarget", migrations);
     adminHome.setOperations("MigrationTaskRuntime", migrations.new TaskOperations());
+    adminHome.setOperations("JMSServer", new JMSRuntimes.Changes(adminHome));
 
     AdminServices services = new AdminServices(this);
     bindings.put("weblogic.common.T3Services", services);
@@ -242,8 +243,21 @@ public class AdminServer
     }
     adminHome.register(name, element.getTagName(), null, attributes);
     for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
-      if (child instanceof Element) load((Element)child, name);
+      if (child instanceof Element) {
+        load((Element)child, name);
+        if (element.getTagName().equals("Application")) component(name, attributes, (Element)child);
+      }
     }
+  }
+
+  /** A module nested in an Application element is one of its Components. */
+  private void component(String applicationName, Hashtable application, Element child) {
+    String name = child.getAttribute("Name");
+    Hashtable component = GenericMBean.attributesOf(adminHome.find(name, child.getTagName()));
+    component.put("Application", applicationName);
+    component.put("Parent", applicationName);
+    Object components = application.get("Components");
+    application.put("Components", components == null ? name : components + "," + name);
   }
 
   /** Copies a provider's shipped file into the security directory unless it is there. */
