@@ -1,6 +1,5 @@
 package weblogic.management.console.tags.table;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
