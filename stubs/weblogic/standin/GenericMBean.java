@@ -57,8 +57,10 @@ public class GenericMBean implements InvocationHandler
                                      MBeanHomeImpl home)
   {
     Class mbeanInterface = interfaceOf(objectName.getType());
-    return (WebLogicMBean)Proxy.newProxyInstance(GenericMBean.class.getClassLoader(),
-                                                 new Class[] { mbeanInterface },
+    // a descriptor interface is no WebLogicMBean of its own
+    Class[] interfaces = WebLogicMBean.class.isAssignableFrom(mbeanInterface)
+      ? new Class[] { mbeanInterface } : new Class[] { mbeanInterface, WebLogicMBean.class };
+    return (WebLogicMBean)Proxy.newProxyInstance(GenericMBean.class.getClassLoader(), interfaces,
                                                  new GenericMBean(objectName, attributes,
                                                                   mbeanInterface, home));
   }

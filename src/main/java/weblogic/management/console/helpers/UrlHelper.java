@@ -29,7 +29,8 @@ public final class UrlHelper {
   /** The URL that performs the action and shows its page. */
   public String getUrl(RequestableAction action) {
     StringBuffer url = new StringBuffer(request.getContextPath());
-    url.append(action.getPage());
+    // an action without a page of its own shows the page that links to it again
+    url.append(action.getPage() != null ? action.getPage() : request.getServletPath());
     url.append('?').append(InternalActionContext.ACTION_PARAMETER).append('=')
       .append(encode(action.getClass().getName()));
     Map params = new TreeMap();
