@@ -27,11 +27,6 @@ public class DeclareBeanTag extends TagSupport {
     this.className = className;
   }
 
-  /** The class the bean is declared as. */
-  public String getClassName() {
-    return className;
-  }
-
   public int doStartTag() throws JspException {
     if (bean != null && className != null
         && !isOfClass(bean, className) && !isOfClass(bean, className + "MBean")) {

@@ -8,6 +8,7 @@ import java.util.Set;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import weblogic.management.WebLogicMBean;
 import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.mbean.MBeanDialogAction;
 import weblogic.management.console.helpers.Helpers;
@@ -42,17 +43,20 @@ public class ThreeColumnFormTag extends TagSupport {
   }
 
   /**
-   * The class whose attributes the form shows: the given one, else the one the
-   * DeclareBeanTag declares its bean as, else the bean's interface or class.
+   * The class whose attributes the form shows: the given one, else the
+   * bean's own interface (a proxy's first one besides WebLogicMBean), else
+   * its class.
    */
   public String getBeanClass() {
     if (beanClass != null) return beanClass;
-    DeclareBeanTag declared = (DeclareBeanTag)findAncestorWithClass(this, DeclareBeanTag.class);
-    if (bean == null && declared != null && declared.getBean() != null && declared.getClassName() != null) {
-      return declared.getClassName();
-    }
     Class type = getBean().getClass();
-    if (Proxy.isProxyClass(type)) type = type.getInterfaces()[0];
+    if (Proxy.isProxyClass(type)) {
+      Class[] interfaces = type.getInterfaces();
+      type = interfaces[0];
+      for (int i = interfaces.length - 1; i >= 0; i--) {
+        if (interfaces[i] != WebLogicMBean.class) type = interfaces[i];
+      }
+    }
     return type.getName();
   }
 
