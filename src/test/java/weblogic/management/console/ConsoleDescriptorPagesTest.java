@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
@@ -71,6 +72,10 @@ public class ConsoleDescriptorPagesTest
       out.write(body.toString().getBytes("UTF-8"));
       out.close();
     }
+    return read(connection);
+  }
+
+  private static String read(HttpURLConnection connection) throws Exception {
     assertEquals(200, connection.getResponseCode());
     InputStream in = connection.getInputStream();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -154,5 +159,25 @@ public class ConsoleDescriptorPagesTest
     assertShows(html, "CacheTimeoutInterval", "60");
     assertRefused(page(page, mbean, new String[] { "WhenToCache", "x", "CacheTimeoutInterval", "" }));
     assertShows(page(page, mbean, null), "WhenToCache", "cache-at-initialization");
+  }
+
+  @Test
+  public void applicationNavigationCreatesAndDeletes() throws Exception {
+    String nav = page("/application/weblogic/nav.jsp", "bookstore,Type=ApplicationDescriptor", null);
+    assertTrue(nav, nav.indexOf(">bookstore/weblogic-application/Ejb/EntityCaches/1</a>") >= 0);
+    nav = follow(nav, "Create a new EntityCache...");
+    assertTrue(nav, nav.indexOf(">bookstore/weblogic-application/Ejb/EntityCaches/2</a>") >= 0);
+    nav = follow(nav, "Delete bookstore/weblogic-application/Ejb/EntityCaches/1");
+    assertTrue(nav, nav.indexOf("EntityCaches/1</a>") < 0);
+    assertTrue(nav, nav.indexOf("EntityCaches/2</a>") >= 0);
+  }
+
+  /** The page a link of the page leads to. */
+  private static String follow(String html, String text) throws Exception {
+    Matcher link = Pattern.compile("href='([^']*)'>" + Pattern.quote(text) + "<").matcher(html);
+    assertTrue(html, link.find());
+    String url = "http://127.0.0.1:" + new URL(console).getPort() + link.group(1).replaceAll("&amp;", "&");
+    HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
+    return read(connection);
   }
 }

@@ -114,8 +114,26 @@ public class MBeanDialogAction implements RequestableAction, DialogTagParams {
     return errors.isEmpty();
   }
 
+  /** The console folders of the descriptor MBeans, by the package of their interface. */
+  private static final String[][] DESCRIPTOR_FOLDERS = {
+    { "webapp", "/war/webapp" }, { "webappext", "/war/webappext" },
+    { "webservice.old", "/war/webservices/old" }, { "ejb11", "/ejb/ejb11" },
+    { "ejb20", "/ejb/ejb20" }, { "connector", "/connector" },
+    { "application.weblogic", "/application/weblogic" },
+  };
+
+  /** The type's page: a descriptor MBean's in the folder of its descriptor, else the domain's. */
   public String getPage() {
-    return "/domain/" + mbean.getObjectName().getType() + ".jsp";
+    String type = mbean.getObjectName().getType();
+    type = type.substring(type.lastIndexOf('.') + 1);
+    String mbeanClass = getMBeanClass();
+    for (int i = 0; i < DESCRIPTOR_FOLDERS.length; i++) {
+      String prefix = "weblogic.management.descriptors." + DESCRIPTOR_FOLDERS[i][0] + ".";
+      if (mbeanClass.startsWith(prefix) && mbeanClass.indexOf('.', prefix.length()) < 0) {
+        return DESCRIPTOR_FOLDERS[i][1] + "/" + type + ".jsp";
+      }
+    }
+    return "/domain/" + type + ".jsp";
   }
 
   public void getParameters(Map parameters) {

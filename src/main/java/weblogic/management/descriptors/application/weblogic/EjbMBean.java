@@ -6,4 +6,6 @@ package weblogic.management.descriptors.application.weblogic;
 public interface EjbMBean
 {
   EntityCacheMBean[] getEntityCaches();
+
+  void setEntityCaches(EntityCacheMBean[] value);
 }

@@ -11,5 +11,7 @@ public interface WeblogicApplicationMBean
 
   JdbcConnectionPoolMBean[] getJdbcConnectionPools();
 
+  void setJdbcConnectionPools(JdbcConnectionPoolMBean[] value);
+
   SecurityMBean getSecurity();
 }

@@ -6,4 +6,6 @@ package weblogic.management.descriptors.application.weblogic;
 public interface XMLMBean
 {
   EntityMappingMBean[] getEntityMappings();
+
+  void setEntityMappings(EntityMappingMBean[] value);
 }
