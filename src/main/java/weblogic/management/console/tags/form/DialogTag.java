@@ -92,6 +92,7 @@ public class DialogTag extends BodyTagSupport {
   }
 
   public int doStartTag() throws JspException {
+    bodyContent = null;
     tabs.clear();
     selected = null;
     editable = false;
