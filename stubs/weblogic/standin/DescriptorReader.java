@@ -2,8 +2,8 @@
  * Stand-in (part of the stand-in admin server, see AdminServer): reads a descriptor file that the
  * project has no loader for (web.xml's servlets, filters and EJB references, a .tld, weblogic.xml,
  * weblogic-application.xml, web-services.xml) into descriptor MBeans over attribute maps, through
- * the project's ProcessorDriver. The plainest way: an element whose name (tag-class gives
- * TagClass) names a getter of the current MBean's interface returning a descriptor interface
+ * the project's ProcessorDriver. The plainest way: an element whose name (session-type gives
+ * SessionType) names a getter of the current MBean's interface returning a descriptor interface
  * becomes a nested MBean (one more in an array when the getter returns an array); any other
  * element's text sets that attribute. A few elements whose names differ from the attribute are
  * in ALIASES; a param-name/param-value pair sets the attribute param-name names; an element the
