@@ -3,86 +3,32 @@ package weblogic.management.console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import weblogic.standin.AdminServer;
 
 /**
  * The console's descriptor pages over HTTP, for the application the stand-in admin server
  * deploys: one page of each module kind shows the values of the shipped descriptor files, saves
  * a change into the descriptor bean the server holds and refuses an empty required value.
  */
-public class ConsoleDescriptorPagesTest
+public class ConsoleDescriptorPagesTest extends StandInConsole
 {
-  private static AdminServer server;
-  private static String console;
-
   @BeforeClass
   public static void startServer() throws Exception {
-    File log = File.createTempFile("descriptorpages", ".log");
-    log.delete();
-    log.deleteOnExit();
-    System.setProperty("weblogic.admin.log", log.getPath());
-    int consolePort = freePort();
-    System.setProperty("weblogic.console.port", String.valueOf(consolePort));
-    server = AdminServer.start(freePort());
-    console = "http://127.0.0.1:" + consolePort + "/console";
+    startServer("descriptorpages");
   }
 
-  @AfterClass
-  public static void stopServer() {
-    server.stop();
-    System.clearProperty("weblogic.console.port");
-  }
-
-  private static int freePort() throws Exception {
-    ServerSocket socket = new ServerSocket(0);
-    int port = socket.getLocalPort();
-    socket.close();
-    return port;
-  }
-
-  /** The page for the MBean, requested with the form fields (name=value pairs) posted, if any. */
+  /** The page for the MBean, requested with the form fields (name, value, ...) posted, if any. */
   private static String page(String page, String mbean, String[] form) throws Exception {
     String query = "mbean=" + URLEncoder.encode("mydomain:Name=" + mbean, "UTF-8");
-    HttpURLConnection connection;
-    if (form == null) {
-      connection = (HttpURLConnection)new URL(console + page + "?" + query).openConnection();
-    } else {
-      StringBuffer body = new StringBuffer(query).append("&apply=Apply");
-      for (int i = 0; i < form.length; i += 2) {
-        body.append('&').append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
-      }
-      connection = (HttpURLConnection)new URL(console + page).openConnection();
-      connection.setDoOutput(true);
-      OutputStream out = connection.getOutputStream();
-      out.write(body.toString().getBytes("UTF-8"));
-      out.close();
-    }
-    return read(connection);
-  }
-
-  private static String read(HttpURLConnection connection) throws Exception {
-    assertEquals(200, connection.getResponseCode());
-    InputStream in = connection.getInputStream();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buf = new byte[4096];
-    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-    in.close();
-    return out.toString("UTF-8");
+    String html = form == null ? get("/console" + page + "?" + query)
+      : request("/console" + page, query + "&apply=Apply&" + form(form));
+    assertEquals(200, status);
+    return html;
   }
 
   private static void assertShows(String html, String field, String value) {
@@ -176,8 +122,8 @@ public class ConsoleDescriptorPagesTest
   private static String follow(String html, String text) throws Exception {
     Matcher link = Pattern.compile("href='([^']*)'>" + Pattern.quote(text) + "<").matcher(html);
     assertTrue(html, link.find());
-    String url = "http://127.0.0.1:" + new URL(console).getPort() + link.group(1).replaceAll("&amp;", "&");
-    HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
-    return read(connection);
+    String page = get(link.group(1));
+    assertEquals(200, status);
+    return page;
   }
 }

@@ -6,18 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
 import java.net.URLEncoder;
 
 import javax.management.Attribute;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -28,71 +20,22 @@ import weblogic.management.configuration.ComponentMBean;
 import weblogic.management.configuration.JMSServerMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.deploy.DeployerRuntime;
-import weblogic.standin.AdminServer;
 
 /**
  * The console's domain pages that are more than dialogs (tables, tasks, the distributed
  * destination wizard, deployments), requested over HTTP from a stand-in admin server started
  * here, as a browser would, following the links and forms the pages write.
  */
-public class ConsoleDomainPagesTest
+public class ConsoleDomainPagesTest extends StandInConsole
 {
   private static final String ACTIONS = "weblogic.management.console.actions.";
 
-  private static AdminServer server;
   private static MBeanHome home;
-  private static String host;
-  private static int status;
 
   @BeforeClass
   public static void startServer() throws Exception {
-    File log = File.createTempFile("consoledomain", ".log");
-    log.delete();
-    log.deleteOnExit();
-    System.setProperty("weblogic.admin.log", log.getPath());
-    int consolePort = freePort();
-    System.setProperty("weblogic.console.port", String.valueOf(consolePort));
-    server = AdminServer.start(freePort());
+    startServer("consoledomain");
     home = Admin.getInstance().getAdminMBeanHome();
-    host = "http://127.0.0.1:" + consolePort;
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    server.stop();
-    System.clearProperty("weblogic.console.port");
-  }
-
-  private static int freePort() throws Exception {
-    ServerSocket socket = new ServerSocket(0);
-    int port = socket.getLocalPort();
-    socket.close();
-    return port;
-  }
-
-  /** The page at the path (below the host, e.g. /console/...), posted with the form when given. */
-  private static String request(String path, String form) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection)new URL(host + path.replaceAll("&amp;", "&"))
-      .openConnection();
-    if (form != null) {
-      connection.setDoOutput(true);
-      connection.setRequestMethod("POST");
-      connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-      OutputStream out = connection.getOutputStream();
-      out.write(form.getBytes("UTF-8"));
-      out.close();
-    }
-    status = connection.getResponseCode();
-    InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-    ByteArrayOutputStream body = new ByteArrayOutputStream();
-    byte[] buf = new byte[4096];
-    for (int n; (n = in.read(buf)) > 0; ) body.write(buf, 0, n);
-    in.close();
-    return body.toString("UTF-8");
-  }
-
-  private static String get(String path) throws Exception {
-    return request(path, null);
   }
 
   private static String encode(String s) throws Exception {
@@ -229,10 +172,6 @@ public class ConsoleDomainPagesTest
     assertFalse(table.indexOf("MessagesHighCount") >= 0);
     String all = get(table.substring(table.indexOf("<a href='") + 9, table.indexOf("'>Show all columns")));
     assertHas(all, "MessagesHighCount");
-  }
-
-  private static void assertHas(String text, String expected) {
-    assertTrue("expected '" + expected + "' in:\n" + text, text.indexOf(expected) >= 0);
   }
 
   private static WebLogicMBean mbean(String name, String type) {

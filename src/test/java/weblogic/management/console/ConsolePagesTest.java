@@ -3,93 +3,31 @@ package weblogic.management.console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.servlet.JSPServlet;
-import weblogic.standin.AdminServer;
 
 /**
  * Requests the console's pages over HTTP from the stand-in admin server started here, as a
  * browser would.
  */
-public class ConsolePagesTest
+public class ConsolePagesTest extends StandInConsole
 {
   private static final String ACTIONS = "weblogic.management.console.actions.";
 
-  private static AdminServer server;
-  private static String console;
-  private static int status;
-
   @BeforeClass
   public static void startServer() throws Exception {
-    File log = File.createTempFile("consoletest", ".log");
-    log.delete();
-    log.deleteOnExit();
-    System.setProperty("weblogic.admin.log", log.getPath());
-    int consolePort = freePort();
-    System.setProperty("weblogic.console.port", String.valueOf(consolePort));
-    server = AdminServer.start(freePort());
-    console = "http://127.0.0.1:" + consolePort + "/console";
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    server.stop();
-    System.clearProperty("weblogic.console.port");
-  }
-
-  private static int freePort() throws Exception {
-    ServerSocket socket = new ServerSocket(0);
-    int port = socket.getLocalPort();
-    socket.close();
-    return port;
-  }
-
-  /** The body of the page; its status goes to status. */
-  private static String get(String page) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection)new URL(console + page).openConnection();
-    status = connection.getResponseCode();
-    InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buf = new byte[4096];
-    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-    in.close();
-    return out.toString("UTF-8");
+    startServer("consoletest");
   }
 
   /** Runs weblogic.Admin against the stand-in as the administrator. */
   private static String admin(String... args) throws Exception {
-    List command = new ArrayList(Arrays.asList(new String[] {
-      System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-      "weblogic.Admin", "-url", "t3://127.0.0.1:" + server.getPort(), "-username", "system",
-      "-password", "weblogic" }));
-    command.addAll(Arrays.asList(args));
-    Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    InputStream in = p.getInputStream();
-    byte[] buf = new byte[4096];
-    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-    p.waitFor();
-    return out.toString();
-  }
-
-  private static void assertHas(String text, String expected) {
-    assertTrue("expected '" + expected + "' in:\n" + text, text.indexOf(expected) >= 0);
+    return admin("system", "weblogic", args);
   }
 
   @Test
@@ -104,10 +42,10 @@ public class ConsolePagesTest
 
   @Test
   public void commonPages() throws Exception {
-    String css = get("/common/stylesheet.jsp");
+    String css = get("/console/common/stylesheet.jsp");
     assertEquals(200, status);
     assertHas(css, ".top-background {");
-    String script = get("/common/SimpleFormTag_javascript.jsp");
+    String script = get("/console/common/SimpleFormTag_javascript.jsp");
     assertHas(script, "<script language='JavaScript'");
     assertHas(script, "function formUnloadCheck(formname)");
     assertHas(script, "window.confirm(\"You have made changes");
@@ -116,7 +54,7 @@ public class ConsolePagesTest
 
   @Test
   public void monitorMemoryShowsTheHeap() throws Exception {
-    String page = get("/domain/MonitorMemory.jsp?server=myserver");
+    String page = get("/console/domain/MonitorMemory.jsp?server=myserver");
     assertEquals(200, status);
     assertHas(page, "<title>myserver</title>");
     assertHas(page, "Available Memory");
@@ -127,11 +65,11 @@ public class ConsolePagesTest
 
   @Test
   public void failingPageShowsTheErrorPage() throws Exception {
-    String page = get("/domain/MonitorMemory.jsp?server=nosuch");
+    String page = get("/console/domain/MonitorMemory.jsp?server=nosuch");
     assertEquals(500, status);
     assertHas(page, "Console error");
     assertHas(page, "InstanceNotFoundException: mydomain:Name=nosuch,Type=Server");
-    page = get("/domain/Role.jsp?wl_action=java.lang.Runtime");
+    page = get("/console/domain/Role.jsp?wl_action=java.lang.Runtime");
     assertEquals(500, status);
     assertHas(page, "java.lang.Runtime is not a console action");
   }
@@ -140,7 +78,7 @@ public class ConsolePagesTest
   public void serverLogShowsWhatAdminWrote() throws Exception {
     admin("LOCK", "console-lock-message");
     admin("UNLOCK");
-    String page = get("/domain/view_server_log.jsp?wl_action=" + ACTIONS
+    String page = get("/console/domain/view_server_log.jsp?wl_action=" + ACTIONS
                       + "mbean.ViewServerLogsAction&server=myserver&log=1");
     assertEquals(200, status);
     assertHas(page, "<title>myserver &gt; Server log</title>");
@@ -151,16 +89,16 @@ public class ConsolePagesTest
   @Test
   public void startingTheClusterStartsItsServers() throws Exception {
     assertHas(admin("GETSTATE", "managed1"), "Current state of managed1 : SHUTDOWN");
-    String page = get("/domain/StartClusterList.jsp?cluster=mycluster");
+    String page = get("/console/domain/StartClusterList.jsp?cluster=mycluster");
     assertEquals(200, status);
     assertHas(page, "<title>Cluster Start Status</title>");
     assertHas(page, "' target='managed1'>managed1</a>");
     assertHas(admin("GETSTATE", "managed1"), "Current state of managed1 : RUNNING");
-    String output = get("/domain/view_server_log.jsp?wl_action=" + ACTIONS
+    String output = get("/console/domain/view_server_log.jsp?wl_action=" + ACTIONS
                         + "mbean.ViewServerLogsAction&server=managed1&log=0");
     assertHas(output, "start server managed1: RUNNING");
 
-    String domain = get("/domain/StartDomainList.jsp");
+    String domain = get("/console/domain/StartDomainList.jsp");
     assertHas(domain, "<title>Domain Start Status</title>");
     assertHas(domain, "' target='myserver'>myserver</a>");
     assertHas(domain, "' target='managed1'>managed1</a>");
@@ -171,7 +109,7 @@ public class ConsolePagesTest
     MBeanHome home = Admin.getInstance().getAdminMBeanHome();
     String component = home.createAdminMBean("rolecomponent", "Component", home.getDomainName())
       .getObjectName().toString();
-    String page = get("/domain/Role.jsp?component=" + URLEncoder.encode(component, "UTF-8")
+    String page = get("/console/domain/Role.jsp?component=" + URLEncoder.encode(component, "UTF-8")
                       + "&resourceId=app1&realm=myrealm&provider=DefaultAuthorizer");
     assertEquals(200, status);
     assertHas(page, "<b>compMbean</b>mydomain:");

@@ -1,18 +1,9 @@
 package weblogic.management.console;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
 import java.net.URLEncoder;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -21,40 +12,16 @@ import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ExecuteQueueMBean;
 import weblogic.management.configuration.JDBCDataSourceMBean;
 import weblogic.management.configuration.JMSFileStoreMBean;
-import weblogic.standin.AdminServer;
 
 /**
  * Opens and posts the console's MBean dialogs over HTTP, as a browser does, against the stand-in
  * admin server started here.
  */
-public class DialogPagesTest
+public class DialogPagesTest extends StandInConsole
 {
-  private static AdminServer server;
-  private static String console;
-
   @BeforeClass
   public static void startServer() throws Exception {
-    File log = File.createTempFile("dialogtest", ".log");
-    log.delete();
-    log.deleteOnExit();
-    System.setProperty("weblogic.admin.log", log.getPath());
-    int consolePort = freePort();
-    System.setProperty("weblogic.console.port", String.valueOf(consolePort));
-    server = AdminServer.start(freePort());
-    console = "http://127.0.0.1:" + consolePort + "/console/domain/";
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    server.stop();
-    System.clearProperty("weblogic.console.port");
-  }
-
-  private static int freePort() throws Exception {
-    ServerSocket socket = new ServerSocket(0);
-    int port = socket.getLocalPort();
-    socket.close();
-    return port;
+    startServer("dialogtest");
   }
 
   private static Object mbean(String objectName) throws Exception {
@@ -64,29 +31,10 @@ public class DialogPagesTest
   /** The page, with the form fields posted when form is not null. */
   private static String request(String page, String objectName, String query, String form) throws Exception {
     String mbean = "mbean=" + URLEncoder.encode(objectName, "UTF-8");
-    HttpURLConnection connection = (HttpURLConnection)new URL(
-      console + page + "?" + (form == null ? mbean + query : "")).openConnection();
-    if (form != null) {
-      connection.setDoOutput(true);
-      OutputStream out = connection.getOutputStream();
-      out.write((mbean + form).getBytes("UTF-8"));
-      out.close();
-    }
-    assertEquals(200, connection.getResponseCode());
-    InputStream in = connection.getInputStream();
-    ByteArrayOutputStream body = new ByteArrayOutputStream();
-    byte[] buf = new byte[4096];
-    for (int n; (n = in.read(buf)) > 0; ) body.write(buf, 0, n);
-    in.close();
-    return body.toString("UTF-8");
-  }
-
-  private static void assertHas(String text, String expected) {
-    assertTrue("expected '" + expected + "' in:\n" + text, text.indexOf(expected) >= 0);
-  }
-
-  private static void assertHasNot(String text, String unexpected) {
-    assertTrue("did not expect '" + unexpected + "' in:\n" + text, text.indexOf(unexpected) < 0);
+    String body = request("/console/domain/" + page + "?" + (form == null ? mbean + query : ""),
+                          form == null ? null : mbean + form);
+    assertEquals(200, status);
+    return body;
   }
 
   @Test
