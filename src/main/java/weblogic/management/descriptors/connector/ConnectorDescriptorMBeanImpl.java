@@ -8,21 +8,19 @@ import java.util.Vector;
 
 import javax.management.InvalidAttributeValueException;
 
+import weblogic.management.descriptors.DescriptionGroupMBeanImpl;
+
 /**
  * Holds one connector descriptor file as a loader reads it: the resource adapter of an ra.xml
  * (RAMBean) or the connection factory of a weblogic-ra.xml (WeblogicRAMBean). Both loaders write
  * into the same kind of object, each into its own instance.
  */
-public class ConnectorDescriptorMBeanImpl implements ConnectorDescriptorMBean {
+public class ConnectorDescriptorMBeanImpl extends DescriptionGroupMBeanImpl implements ConnectorDescriptorMBean {
 
-  private String description;
-  private String displayName;
   private String version;
   private String specVersion;
   private String eisType;
   private String vendorName;
-  private String smallIcon;
-  private String largeIcon;
   private String licenseDescription;
   private Boolean licenseRequired;
   private String managedConnectionFactoryClass;
@@ -52,22 +50,6 @@ public class ConnectorDescriptorMBeanImpl implements ConnectorDescriptorMBean {
   private final List securityPermissions = new Vector();
   private final Map mapConfigProperties = new LinkedHashMap();
   private final Hashtable securityPrincipalMap = new Hashtable();
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
-
-  public String getDisplayName() {
-    return displayName;
-  }
-
-  public void setDisplayName(String value) {
-    displayName = value;
-  }
 
   public String getVersion() {
     return version;
@@ -99,22 +81,6 @@ public class ConnectorDescriptorMBeanImpl implements ConnectorDescriptorMBean {
 
   public void setVendorName(String value) {
     vendorName = value;
-  }
-
-  public String getSmallIcon() {
-    return smallIcon;
-  }
-
-  public void setSmallIcon(String value) {
-    smallIcon = value;
-  }
-
-  public String getLargeIcon() {
-    return largeIcon;
-  }
-
-  public void setLargeIcon(String value) {
-    largeIcon = value;
   }
 
   public String getLicenseDescription() {
@@ -198,11 +164,11 @@ public class ConnectorDescriptorMBeanImpl implements ConnectorDescriptorMBean {
   }
 
   public String getConnectionFactoryDescription() {
-    return description;
+    return getDescription();
   }
 
   public void setConnectionFactoryDescription(String value) {
-    description = value;
+    setDescription(value);
   }
 
   public String getJndiName() {
@@ -340,19 +306,19 @@ public class ConnectorDescriptorMBeanImpl implements ConnectorDescriptorMBean {
   // The names the console's connector pages use, on the same fields.
 
   public String getConnectorDescription() {
-    return description;
+    return getDescription();
   }
 
   public void setConnectorDescription(String value) {
-    description = value;
+    setDescription(value);
   }
 
   public String getConnectorDisplayName() {
-    return displayName;
+    return getDisplayName();
   }
 
   public void setConnectorDisplayName(String value) {
-    displayName = value;
+    setDisplayName(value);
   }
 
   public String getConnectorVendorName() {

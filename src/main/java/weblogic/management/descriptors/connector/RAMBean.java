@@ -3,18 +3,12 @@ package weblogic.management.descriptors.connector;
 import java.util.List;
 import java.util.Map;
 
+import weblogic.management.descriptors.DescriptionGroupMBean;
+
 /**
  * The resource adapter of a connector's ra.xml, as the connector descriptor loader fills it.
  */
-public interface RAMBean {
-
-  String getDescription();
-
-  void setDescription(String value);
-
-  String getDisplayName();
-
-  void setDisplayName(String value);
+public interface RAMBean extends DescriptionGroupMBean {
 
   String getVersion();
 
@@ -31,14 +25,6 @@ public interface RAMBean {
   String getVendorName();
 
   void setVendorName(String value);
-
-  String getSmallIcon();
-
-  void setSmallIcon(String value);
-
-  String getLargeIcon();
-
-  void setLargeIcon(String value);
 
   String getLicenseDescription();
 

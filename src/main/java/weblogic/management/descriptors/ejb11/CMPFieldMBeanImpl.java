@@ -1,20 +1,13 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the cmp-field element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class CMPFieldMBeanImpl implements CMPFieldMBean {
+public class CMPFieldMBeanImpl extends DescribedMBeanImpl implements CMPFieldMBean {
 
-  private String description;
   private String fieldName;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getFieldName() {
     return fieldName;

@@ -1,25 +1,11 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescriptionGroupMBean;
+
 /**
  * The ejb-jar element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public interface EJBJarMBean {
-
-  String getDescription();
-
-  void setDescription(String value);
-
-  String getDisplayName();
-
-  void setDisplayName(String value);
-
-  String getSmallIcon();
-
-  void setSmallIcon(String value);
-
-  String getLargeIcon();
-
-  void setLargeIcon(String value);
+public interface EJBJarMBean extends DescriptionGroupMBean {
 
   String getEJBClientJar();
 

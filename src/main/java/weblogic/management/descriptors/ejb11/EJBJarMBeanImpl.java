@@ -1,49 +1,15 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescriptionGroupMBeanImpl;
+
 /**
  * Holds the ejb-jar element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class EJBJarMBeanImpl implements EJBJarMBean {
+public class EJBJarMBeanImpl extends DescriptionGroupMBeanImpl implements EJBJarMBean {
 
-  private String description;
-  private String displayName;
-  private String smallIcon;
-  private String largeIcon;
   private String ejbClientJar;
   private EnterpriseBeansMBean enterpriseBeans;
   private AssemblyDescriptorMBean assemblyDescriptor;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
-
-  public String getDisplayName() {
-    return displayName;
-  }
-
-  public void setDisplayName(String value) {
-    displayName = value;
-  }
-
-  public String getSmallIcon() {
-    return smallIcon;
-  }
-
-  public void setSmallIcon(String value) {
-    smallIcon = value;
-  }
-
-  public String getLargeIcon() {
-    return largeIcon;
-  }
-
-  public void setLargeIcon(String value) {
-    largeIcon = value;
-  }
 
   public String getEJBClientJar() {
     return ejbClientJar;

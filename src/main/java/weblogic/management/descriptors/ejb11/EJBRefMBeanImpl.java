@@ -1,24 +1,17 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the ejb-ref element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class EJBRefMBeanImpl implements EJBRefMBean {
+public class EJBRefMBeanImpl extends DescribedMBeanImpl implements EJBRefMBean {
 
-  private String description;
   private String ejbRefName;
   private String ejbRefType;
   private String home;
   private String remote;
   private String ejbLink;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getEJBRefName() {
     return ejbRefName;

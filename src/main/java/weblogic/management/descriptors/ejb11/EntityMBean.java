@@ -3,39 +3,7 @@ package weblogic.management.descriptors.ejb11;
 /**
  * The entity element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public interface EntityMBean {
-
-  String getDescription();
-
-  void setDescription(String value);
-
-  String getDisplayName();
-
-  void setDisplayName(String value);
-
-  String getSmallIcon();
-
-  void setSmallIcon(String value);
-
-  String getLargeIcon();
-
-  void setLargeIcon(String value);
-
-  String getEJBName();
-
-  void setEJBName(String value);
-
-  String getHome();
-
-  void setHome(String value);
-
-  String getRemote();
-
-  void setRemote(String value);
-
-  String getEJBClass();
-
-  void setEJBClass(String value);
+public interface EntityMBean extends SessionOrEntityMBean {
 
   String getPersistenceType();
 
@@ -58,20 +26,4 @@ public interface EntityMBean {
   String getPrimkeyField();
 
   void setPrimkeyField(String value);
-
-  EnvEntryMBean[] getEnvEntries();
-
-  void addEnvEntry(EnvEntryMBean value);
-
-  EJBRefMBean[] getEJBRefs();
-
-  void addEJBRef(EJBRefMBean value);
-
-  SecurityRoleRefMBean[] getSecurityRoleRefs();
-
-  void addSecurityRoleRef(SecurityRoleRefMBean value);
-
-  ResourceRefMBean[] getResourceRefs();
-
-  void addResourceRef(ResourceRefMBean value);
 }

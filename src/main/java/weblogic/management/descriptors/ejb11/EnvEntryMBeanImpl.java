@@ -1,22 +1,15 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the env-entry element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class EnvEntryMBeanImpl implements EnvEntryMBean {
+public class EnvEntryMBeanImpl extends DescribedMBeanImpl implements EnvEntryMBean {
 
-  private String description;
   private String envEntryName;
   private String envEntryType;
   private String envEntryValue;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getEnvEntryName() {
     return envEntryName;

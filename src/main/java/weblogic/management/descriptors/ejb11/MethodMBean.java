@@ -1,13 +1,11 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescribedMBean;
+
 /**
  * The method element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public interface MethodMBean {
-
-  String getDescription();
-
-  void setDescription(String value);
+public interface MethodMBean extends DescribedMBean {
 
   String getEJBName();
 

@@ -1,23 +1,16 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the method element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class MethodMBeanImpl implements MethodMBean {
+public class MethodMBeanImpl extends DescribedMBeanImpl implements MethodMBean {
 
-  private String description;
   private String ejbName;
   private String methodIntf;
   private String methodName;
   private MethodParamsMBean methodParams;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getEJBName() {
     return ejbName;

@@ -1,23 +1,15 @@
 package weblogic.management.descriptors.ejb11;
 
 import java.util.Vector;
+import weblogic.management.descriptors.DescribedMBeanImpl;
 
 /**
  * Holds the method-permission element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class MethodPermissionMBeanImpl implements MethodPermissionMBean {
+public class MethodPermissionMBeanImpl extends DescribedMBeanImpl implements MethodPermissionMBean {
 
-  private String description;
   private final Vector roleNames = new Vector();
   private final Vector methods = new Vector();
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String[] getRoleNames() {
     return (String[]) roleNames.toArray(new String[roleNames.size()]);

@@ -1,22 +1,15 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the resource-ref element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class ResourceRefMBeanImpl implements ResourceRefMBean {
+public class ResourceRefMBeanImpl extends DescribedMBeanImpl implements ResourceRefMBean {
 
-  private String description;
   private String resRefName;
   private String resType;
   private String resAuth;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getResRefName() {
     return resRefName;

@@ -1,20 +1,13 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the security-role element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class SecurityRoleMBeanImpl implements SecurityRoleMBean {
+public class SecurityRoleMBeanImpl extends DescribedMBeanImpl implements SecurityRoleMBean {
 
-  private String description;
   private String roleName;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getRoleName() {
     return roleName;

@@ -1,21 +1,14 @@
 package weblogic.management.descriptors.ejb11;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the security-role-ref element of an EJB 1.1 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class SecurityRoleRefMBeanImpl implements SecurityRoleRefMBean {
+public class SecurityRoleRefMBeanImpl extends DescribedMBeanImpl implements SecurityRoleRefMBean {
 
-  private String description;
   private String roleName;
   private String roleLink;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getRoleName() {
     return roleName;

@@ -1,21 +1,14 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the cmr-field element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class CMRFieldMBeanImpl implements CMRFieldMBean {
+public class CMRFieldMBeanImpl extends DescribedMBeanImpl implements CMRFieldMBean {
 
-  private String description;
   private String cmrFieldName;
   private String cmrFieldType;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getCMRFieldName() {
     return cmrFieldName;

@@ -1,24 +1,17 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the ejb-local-ref element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class EJBLocalRefMBeanImpl implements EJBLocalRefMBean {
+public class EJBLocalRefMBeanImpl extends DescribedMBeanImpl implements EJBLocalRefMBean {
 
-  private String description;
   private String ejbRefName;
   private String ejbRefType;
   private String localHome;
   private String local;
   private String ejbLink;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getEJBRefName() {
     return ejbRefName;

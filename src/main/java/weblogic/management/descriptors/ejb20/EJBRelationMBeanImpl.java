@@ -1,23 +1,15 @@
 package weblogic.management.descriptors.ejb20;
 
 import java.util.Vector;
+import weblogic.management.descriptors.DescribedMBeanImpl;
 
 /**
  * Holds the ejb-relation element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class EJBRelationMBeanImpl implements EJBRelationMBean {
+public class EJBRelationMBeanImpl extends DescribedMBeanImpl implements EJBRelationMBean {
 
-  private String description;
   private String ejbRelationName;
   private final Vector ejbRelationshipRoles = new Vector();
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getEJBRelationName() {
     return ejbRelationName;

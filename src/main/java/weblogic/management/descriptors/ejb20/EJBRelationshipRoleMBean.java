@@ -1,13 +1,11 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBean;
+
 /**
  * The ejb-relationship-role element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public interface EJBRelationshipRoleMBean {
-
-  String getDescription();
-
-  void setDescription(String value);
+public interface EJBRelationshipRoleMBean extends DescribedMBean {
 
   String getEJBRelationshipRoleName();
 

@@ -1,24 +1,17 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the ejb-relationship-role element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class EJBRelationshipRoleMBeanImpl implements EJBRelationshipRoleMBean {
+public class EJBRelationshipRoleMBeanImpl extends DescribedMBeanImpl implements EJBRelationshipRoleMBean {
 
-  private String description;
   private String ejbRelationshipRoleName;
   private String multiplicity;
   private boolean cascadeDelete;
   private RelationshipRoleSourceMBean relationshipRoleSource;
   private CMRFieldMBean cmrField;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getEJBRelationshipRoleName() {
     return ejbRelationshipRoleName;

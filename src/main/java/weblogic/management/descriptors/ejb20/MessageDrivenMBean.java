@@ -1,36 +1,11 @@
 package weblogic.management.descriptors.ejb20;
 
-import weblogic.management.descriptors.ejb11.EJBRefMBean;
-import weblogic.management.descriptors.ejb11.EnvEntryMBean;
+import weblogic.management.descriptors.ejb11.EnterpriseBeanMBean;
 
 /**
  * The message-driven element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public interface MessageDrivenMBean {
-
-  String getDescription();
-
-  void setDescription(String value);
-
-  String getDisplayName();
-
-  void setDisplayName(String value);
-
-  String getSmallIcon();
-
-  void setSmallIcon(String value);
-
-  String getLargeIcon();
-
-  void setLargeIcon(String value);
-
-  String getEJBName();
-
-  void setEJBName(String value);
-
-  String getEJBClass();
-
-  void setEJBClass(String value);
+public interface MessageDrivenMBean extends EnterpriseBeanMBean {
 
   String getTransactionType();
 
@@ -47,14 +22,6 @@ public interface MessageDrivenMBean {
   MessageDrivenDestinationMBean getMessageDrivenDestination();
 
   void setMessageDrivenDestination(MessageDrivenDestinationMBean value);
-
-  EnvEntryMBean[] getEnvEntries();
-
-  void addEnvEntry(EnvEntryMBean value);
-
-  EJBRefMBean[] getEJBRefs();
-
-  void addEJBRef(EJBRefMBean value);
 
   ResourceRefMBean[] getResourceRefs();
 

@@ -1,22 +1,15 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the query element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class QueryMBeanImpl implements QueryMBean {
+public class QueryMBeanImpl extends DescribedMBeanImpl implements QueryMBean {
 
-  private String description;
   private QueryMethodMBean queryMethod;
   private String resultTypeMapping;
   private String ejbQl;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public QueryMethodMBean getQueryMethod() {
     return queryMethod;

@@ -1,20 +1,13 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the relationship-role-source element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class RelationshipRoleSourceMBeanImpl implements RelationshipRoleSourceMBean {
+public class RelationshipRoleSourceMBeanImpl extends DescribedMBeanImpl implements RelationshipRoleSourceMBean {
 
-  private String description;
   private String ejbName;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getEJBName() {
     return ejbName;

@@ -1,13 +1,11 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBean;
+
 /**
  * The relationships element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public interface RelationshipsMBean {
-
-  String getDescription();
-
-  void setDescription(String value);
+public interface RelationshipsMBean extends DescribedMBean {
 
   EJBRelationMBean[] getEJBRelations();
 

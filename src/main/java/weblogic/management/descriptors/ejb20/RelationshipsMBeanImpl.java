@@ -1,22 +1,14 @@
 package weblogic.management.descriptors.ejb20;
 
 import java.util.Vector;
+import weblogic.management.descriptors.DescribedMBeanImpl;
 
 /**
  * Holds the relationships element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class RelationshipsMBeanImpl implements RelationshipsMBean {
+public class RelationshipsMBeanImpl extends DescribedMBeanImpl implements RelationshipsMBean {
 
-  private String description;
   private final Vector ejbRelations = new Vector();
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public EJBRelationMBean[] getEJBRelations() {
     return (EJBRelationMBean[]) ejbRelations.toArray(new EJBRelationMBean[ejbRelations.size()]);

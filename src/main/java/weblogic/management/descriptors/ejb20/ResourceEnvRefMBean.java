@@ -1,13 +1,11 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBean;
+
 /**
  * The resource-env-ref element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public interface ResourceEnvRefMBean {
-
-  String getDescription();
-
-  void setDescription(String value);
+public interface ResourceEnvRefMBean extends DescribedMBean {
 
   String getResourceEnvRefName();
 

@@ -1,21 +1,14 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the resource-env-ref element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class ResourceEnvRefMBeanImpl implements ResourceEnvRefMBean {
+public class ResourceEnvRefMBeanImpl extends DescribedMBeanImpl implements ResourceEnvRefMBean {
 
-  private String description;
   private String resourceEnvRefName;
   private String resourceEnvRefType;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public String getResourceEnvRefName() {
     return resourceEnvRefName;

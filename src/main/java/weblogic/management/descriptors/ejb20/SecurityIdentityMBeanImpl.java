@@ -1,21 +1,14 @@
 package weblogic.management.descriptors.ejb20;
 
+import weblogic.management.descriptors.DescribedMBeanImpl;
+
 /**
  * Holds the security-identity element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public class SecurityIdentityMBeanImpl implements SecurityIdentityMBean {
+public class SecurityIdentityMBeanImpl extends DescribedMBeanImpl implements SecurityIdentityMBean {
 
-  private String description;
   private boolean useCallerIdentity;
   private RunAsMBean runAs;
-
-  public String getDescription() {
-    return description;
-  }
-
-  public void setDescription(String value) {
-    description = value;
-  }
 
   public boolean isUseCallerIdentity() {
     return useCallerIdentity;
