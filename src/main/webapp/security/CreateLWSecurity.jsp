@@ -4,21 +4,10 @@
   // The form of CreateUserAction, CreateGroupAction and CreateRoleAction: the action of the
   // request shows it, and takes the posted form back.
   Catalog catalog = Helpers.catalog(pageContext);
-  SecurityDialogAction action = (SecurityDialogAction)Helpers.action(pageContext);
-  String kind;
-  String name;
-  String error;
-  boolean created;
-  if (action instanceof CreateUserAction) {
-    CreateUserAction a = (CreateUserAction)action;
-    kind = "User"; name = a.getName(); error = a.getError(); created = a.isCreated();
-  } else if (action instanceof CreateGroupAction) {
-    CreateGroupAction a = (CreateGroupAction)action;
-    kind = "Group"; name = a.getName(); error = a.getError(); created = a.isCreated();
-  } else {
-    CreateRoleAction a = (CreateRoleAction)action;
-    kind = "Role"; name = a.getName(); error = a.getError(); created = a.isCreated();
-  }
+  CreateLWSecurityAction action = (CreateLWSecurityAction)Helpers.action(pageContext);
+  String kind = action instanceof CreateUserAction ? "User" : action instanceof CreateGroupAction ? "Group" : "Role";
+  String name = action.getName();
+  boolean created = action.isCreated();
   RequestableAction back = action.getBackAction();
 %>
 <html>
@@ -32,8 +21,8 @@
 <% if (created) { %>
 <p class="message"><%= TagUtils.escape(catalog.getFormattedText("createlwsecurity.created", name)) %></p>
 <% } else { %>
-<% if (error != null) { %>
-<p class="error"><%= TagUtils.escape(catalog.getText("createlwsecurity.refused")) %> <%= TagUtils.escape(error) %></p>
+<% if (action.getError() != null) { %>
+<p class="error"><%= TagUtils.escape(catalog.getText("createlwsecurity.refused")) %> <%= TagUtils.escape(action.getError()) %></p>
 <% } %>
 <form method="POST" action="<%= Helpers.url(pageContext).getUrl(action) %>">
 <table>

@@ -12,9 +12,20 @@ import weblogic.management.console.utils.NestedJspException;
  */
 public class ContentTag extends TagSupport {
 
+  private final String styleClass;
+
+  public ContentTag() {
+    this("content");
+  }
+
+  /** A division of the page in the style class. */
+  protected ContentTag(String styleClass) {
+    this.styleClass = styleClass;
+  }
+
   public int doStartTag() throws JspException {
     try {
-      pageContext.getOut().print("<div class='content'>");
+      pageContext.getOut().print("<div class='" + styleClass + "'>");
     } catch (IOException e) {
       throw new NestedJspException(e);
     }

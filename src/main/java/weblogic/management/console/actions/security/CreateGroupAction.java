@@ -10,11 +10,7 @@ import weblogic.management.security.authentication.GroupEditorMBean;
  * Creates a group in an authentication provider of the realm.  Requested, it shows the form;
  * the form posted (its name) creates the group, or shows why the provider refused.
  */
-public class CreateGroupAction extends SecurityDialogAction {
-
-  private String name;
-  private boolean created;
-  private String error;
+public class CreateGroupAction extends CreateLWSecurityAction {
 
   public CreateGroupAction() { }
 
@@ -22,32 +18,7 @@ public class CreateGroupAction extends SecurityDialogAction {
     super(scope, provider, back);
   }
 
-  public String getName() {
-    return name;
-  }
-
-  public boolean isCreated() {
-    return created;
-  }
-
-  /** Why the group was not created, null when it was or nothing was posted. */
-  public String getError() {
-    return error;
-  }
-
-  public String getPage() {
-    return "/security/CreateLWSecurity.jsp";
-  }
-
-  public void perform(InternalActionContext context) throws Exception {
-    super.perform(context);
-    if (!"POST".equals(context.getRequest().getMethod())) return;
-    name = context.getRequest().getParameter("name");
-    try {
-      ((GroupEditorMBean)getProvider()).createGroup(name);
-      created = true;
-    } catch (IllegalArgumentException e) {
-      error = e.getMessage();
-    }
+  protected void create(String name, InternalActionContext context) throws Exception {
+    ((GroupEditorMBean)getProvider()).createGroup(name);
   }
 }

@@ -13,12 +13,9 @@ import weblogic.management.security.authorization.RoleEditorMBean;
  * it shows the form; the form posted (name and the expression of who holds the role) creates
  * the role, or shows why the role mapper refused.
  */
-public class CreateRoleAction extends SecurityDialogAction {
+public class CreateRoleAction extends CreateLWSecurityAction {
 
   private String resourceId;
-  private String name;
-  private boolean created;
-  private String error;
 
   public CreateRoleAction() { }
 
@@ -32,38 +29,17 @@ public class CreateRoleAction extends SecurityDialogAction {
     return resourceId;
   }
 
-  public String getName() {
-    return name;
-  }
-
-  public boolean isCreated() {
-    return created;
-  }
-
-  /** Why the role was not created, null when it was or nothing was posted. */
-  public String getError() {
-    return error;
-  }
-
-  public String getPage() {
-    return "/security/CreateLWSecurity.jsp";
-  }
-
   public void getParameters(Map parameters) {
     super.getParameters(parameters);
     if (resourceId != null) parameters.put("resourceId", resourceId);
   }
 
   public void perform(InternalActionContext context) throws Exception {
-    super.perform(context);
     resourceId = context.getParameter("resourceId");
-    if (!"POST".equals(context.getRequest().getMethod())) return;
-    name = context.getRequest().getParameter("name");
-    try {
-      ((RoleEditorMBean)getProvider()).createRole(resourceId, name, context.getRequest().getParameter("expression"));
-      created = true;
-    } catch (IllegalArgumentException e) {
-      error = e.getMessage();
-    }
+    super.perform(context);
+  }
+
+  protected void create(String name, InternalActionContext context) throws Exception {
+    ((RoleEditorMBean)getProvider()).createRole(resourceId, name, context.getRequest().getParameter("expression"));
   }
 }
