@@ -40,6 +40,8 @@ public abstract class JspBase extends HttpServlet implements HttpJspPage {
     public void service(HttpServletRequest request, HttpServletResponse response)
         throws ServletException, IOException
     {
+        // a page without a contentType directive is text/html, as a translated page sets it
+        if (response.getContentType() == null) response.setContentType("text/html");
         _jspService(request, response);
     }
 
