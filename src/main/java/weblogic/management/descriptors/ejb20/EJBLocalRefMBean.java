@@ -1,19 +1,11 @@
 package weblogic.management.descriptors.ejb20;
 
-import weblogic.management.descriptors.DescribedMBean;
+import weblogic.management.descriptors.ejb11.EJBReferenceMBean;
 
 /**
  * The ejb-local-ref element of an EJB 2.0 ejb-jar descriptor, as the descriptor loaders fill it.
  */
-public interface EJBLocalRefMBean extends DescribedMBean {
-
-  String getEJBRefName();
-
-  void setEJBRefName(String value);
-
-  String getEJBRefType();
-
-  void setEJBRefType(String value);
+public interface EJBLocalRefMBean extends EJBReferenceMBean {
 
   String getLocalHome();
 
@@ -22,8 +14,4 @@ public interface EJBLocalRefMBean extends DescribedMBean {
   String getLocal();
 
   void setLocal(String value);
-
-  String getEJBLink();
-
-  void setEJBLink(String value);
 }

@@ -8,7 +8,6 @@ import weblogic.management.descriptors.ejb20.MethodParamsMBeanImpl;
 import weblogic.management.descriptors.ejb20.QueryMBean;
 import weblogic.management.descriptors.ejb20.QueryMBeanImpl;
 import weblogic.management.descriptors.ejb20.QueryMethodMBeanImpl;
-import weblogic.marathon.model.BaseCMBean;
 
 /**
  * Model of one entity bean. Adding or removing a CMP field or finder, renaming the bean and
@@ -16,13 +15,14 @@ import weblogic.marathon.model.BaseCMBean;
  * "CMPFieldAdded" (the field name), "CMPFieldRemoved" (the CMPFieldCMBean), "QueryAdded" (the
  * EJBMethod), "QueryRemoved" (the FinderCMBean), "EJBName" and "CMP".
  */
-public class EntityCMBean extends BaseCMBean {
+public class EntityCMBean extends EnterpriseBeanCMBean {
 
 	private EntityMBean m_bean = null;
 	private Vector m_cmpFields = new Vector();
 	private Vector m_finders = null;
 
 	public EntityCMBean(EntityMBean bean) {
+		super(bean);
 		m_bean = bean;
 		for (int i = 0; i < bean.getCMPFields().length; i++) {
 			m_cmpFields.add(new CMPFieldCMBean(bean.getCMPFields()[i]));
@@ -39,16 +39,6 @@ public class EntityCMBean extends BaseCMBean {
 
 	public EntityMBean getEntityMBean() {
 		return m_bean;
-	}
-
-	public String getEJBName() {
-		return m_bean.getEJBName();
-	}
-
-	public void setEJBName(String name) {
-		String old = getEJBName();
-		m_bean.setEJBName(name);
-		firePropertyChange("EJBName", old, name);
 	}
 
 	public boolean isCMP() {
@@ -125,10 +115,6 @@ public class EntityCMBean extends BaseCMBean {
 		getEntity20().removeQuery(finder.getQueryMBean());
 		m_finders.remove(finder);
 		firePropertyChange("QueryRemoved", finder, null);
-	}
-
-	public String toString() {
-		return getEJBName();
 	}
 
 	private CMPFieldCMBean findCMPField(String name) {

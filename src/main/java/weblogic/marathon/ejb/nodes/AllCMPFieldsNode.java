@@ -1,29 +1,14 @@
 package weblogic.marathon.ejb.nodes;
 
-import javax.swing.event.TreeSelectionEvent;
-import javax.swing.event.TreeSelectionListener;
-
 import weblogic.marathon.ejb.model.EntityCMBean;
 import weblogic.marathon.ejb.panels.AllCMPFieldsPanel;
-import weblogic.tools.ui.ComponentTreeNode;
 
 /**
- * Group node over the CMP fields of an entity bean. Its panel's grid is read again from the model
- * each time the node is selected.
+ * Group node over the CMP fields of an entity bean.
  */
-public class AllCMPFieldsNode extends ComponentTreeNode implements TreeSelectionListener {
-
-	private AllCMPFieldsPanel m_panel = null;
+public class AllCMPFieldsNode extends BeanGridNode {
 
 	public AllCMPFieldsNode(EntityCMBean ejb, AllCMPFieldsPanel panel, String label) {
-		super(panel);
-		setUserObject(label);
-		m_panel = panel;
-	}
-
-	public void valueChanged(TreeSelectionEvent evt) {
-		if (evt.getPath().getLastPathComponent() == this && evt.isAddedPath()) {
-			m_panel.refresh();
-		}
+		super(panel, label);
 	}
 }
