@@ -16,7 +16,6 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.management.Attribute;
-import javax.management.AttributeList;
 import javax.management.AttributeNotFoundException;
 import javax.management.DynamicMBean;
 import javax.management.MBeanAttributeInfo;
@@ -145,23 +144,7 @@ public class DescriptorMBean implements InvocationHandler
       invoke(proxy, setter, new Object[] { attribute.getValue() });
       return null;
     }
-    if (name.equals("getAttributes")) {
-      String[] names = (String[])args[0];
-      AttributeList list = new AttributeList();
-      for (int i = 0; i < names.length; i++) {
-        try {
-          list.add(new Attribute(names[i], dynamic(proxy, "getAttribute", new Object[] { names[i] })));
-        } catch (AttributeNotFoundException e) {
-          // left out of the list
-        }
-      }
-      return list;
-    }
-    if (name.equals("setAttributes")) {
-      AttributeList list = (AttributeList)args[0];
-      for (int i = 0; i < list.size(); i++) dynamic(proxy, "setAttribute", new Object[] { list.get(i) });
-      return list;
-    }
+    if (name.endsWith("Attributes")) return GenericMBean.attributes((DynamicMBean)proxy, name, args[0]);
     if (name.equals("invoke")) {
       throw new ReflectionException(new NoSuchMethodException((String)args[0]),
                                     "No operation " + args[0] + " on " + objectName);

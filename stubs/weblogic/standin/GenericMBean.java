@@ -225,23 +225,7 @@ public class GenericMBean implements InvocationHandler
       set(attribute.getName(), attribute.getValue());
       return null;
     }
-    if (name.equals("getAttributes")) {
-      String[] names = (String[])args[0];
-      AttributeList list = new AttributeList();
-      for (int i = 0; i < names.length; i++) {
-        try {
-          list.add(new Attribute(names[i], dynamic(proxy, "getAttribute", new Object[] { names[i] })));
-        } catch (AttributeNotFoundException e) {
-          // left out of the list
-        }
-      }
-      return list;
-    }
-    if (name.equals("setAttributes")) {
-      AttributeList list = (AttributeList)args[0];
-      for (int i = 0; i < list.size(); i++) dynamic(proxy, "setAttribute", new Object[] { list.get(i) });
-      return list;
-    }
+    if (name.endsWith("Attributes")) return attributes((DynamicMBean)proxy, name, args[0]);
     if (name.equals("invoke")) {
       String operation = (String)args[0];
       Object[] params = (Object[])args[1];
@@ -256,6 +240,28 @@ public class GenericMBean implements InvocationHandler
                                     "No operation " + operation + " on " + objectName);
     }
     return info();
+  }
+
+  /**
+   * getAttributes (leaving out the attributes not found) or setAttributes of the MBean, one
+   * attribute at a time.
+   */
+  static AttributeList attributes(DynamicMBean mbean, String name, Object names) throws Exception {
+    if (name.equals("setAttributes")) {
+      AttributeList list = (AttributeList)names;
+      for (int i = 0; i < list.size(); i++) mbean.setAttribute((Attribute)list.get(i));
+      return list;
+    }
+    AttributeList list = new AttributeList();
+    for (int i = 0; i < ((String[])names).length; i++) {
+      String attribute = ((String[])names)[i];
+      try {
+        list.add(new Attribute(attribute, mbean.getAttribute(attribute)));
+      } catch (AttributeNotFoundException e) {
+        // left out of the list
+      }
+    }
+    return list;
   }
 
   /** The getter (parameters 0) or setter (parameters 1) of an attribute in the interface. */

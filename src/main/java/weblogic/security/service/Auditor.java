@@ -10,9 +10,8 @@ import weblogic.security.spi.AuditorService;
 /**
  * Security service that hands each audit event to every audit provider of the realm.
  */
-public final class Auditor implements SecurityService, AuditorService
+public final class Auditor extends ProviderService implements AuditorService
 {
-  private Vector providers = new Vector();
 
   Auditor(String realmName, ProviderMBean[] mbeans) {
     initialize(realmName, mbeans);
@@ -33,18 +32,5 @@ public final class Auditor implements SecurityService, AuditorService
 
   public void providerAuditWriteEvent(AuditEvent event) {
     writeEvent(event);
-  }
-
-  public void start() {
-  }
-
-  public void suspend() {
-  }
-
-  public void shutdown() {
-    for (int i = 0; i < providers.size(); i++) {
-      ((AuditProvider) providers.elementAt(i)).shutdown();
-    }
-    providers.clear();
   }
 }

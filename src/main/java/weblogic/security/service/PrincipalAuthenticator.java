@@ -1,7 +1,6 @@
 package weblogic.security.service;
 
 import java.io.IOException;
-import java.util.Vector;
 
 import javax.security.auth.Subject;
 import javax.security.auth.callback.Callback;
@@ -22,10 +21,9 @@ import weblogic.security.spi.AuthenticationProvider;
  * Security service that logs users in: a JAAS login over the login modules of the realm's
  * authentication providers, each taking part as its control flag says.
  */
-public final class PrincipalAuthenticator implements SecurityService
+public final class PrincipalAuthenticator extends ProviderService
 {
   private String realmName;
-  private Vector providers = new Vector();
   private AppConfigurationEntry[] entries = new AppConfigurationEntry[0];
 
   PrincipalAuthenticator(String realmName, ProviderMBean[] mbeans) {
@@ -34,15 +32,10 @@ public final class PrincipalAuthenticator implements SecurityService
 
   public void initialize(String realmName, ProviderMBean[] mbeans) {
     this.realmName = realmName;
-    Auditor auditor = (Auditor) SecurityServiceManager.getSecurityServiceInternal(
-      realmName, SecurityService.ServiceType.AUDIT);
-    providers = new Vector();
+    super.initialize(realmName, mbeans);
     entries = new AppConfigurationEntry[mbeans.length];
     for (int i = 0; i < mbeans.length; i++) {
-      AuthenticationProvider provider = (AuthenticationProvider)
-        SecurityServiceManager.createSecurityProvider(mbeans[i], auditor);
-      providers.add(provider);
-      entries[i] = provider.getLoginModuleConfiguration();
+      entries[i] = ((AuthenticationProvider) providers.elementAt(i)).getLoginModuleConfiguration();
     }
   }
 
@@ -77,18 +70,5 @@ public final class PrincipalAuthenticator implements SecurityService
     LoginContext context = new LoginContext(realmName, new Subject(), handler, configuration);
     context.login();
     return new AuthenticatedSubject(context.getSubject());
-  }
-
-  public void start() {
-  }
-
-  public void suspend() {
-  }
-
-  public void shutdown() {
-    for (int i = 0; i < providers.size(); i++) {
-      ((AuthenticationProvider) providers.elementAt(i)).shutdown();
-    }
-    providers.clear();
   }
 }

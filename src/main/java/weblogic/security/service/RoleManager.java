@@ -2,7 +2,6 @@ package weblogic.security.service;
 
 import java.util.Hashtable;
 import java.util.Map;
-import java.util.Vector;
 
 import weblogic.management.security.ProviderMBean;
 import weblogic.security.acl.internal.AuthenticatedSubject;
@@ -13,21 +12,10 @@ import weblogic.security.spi.RoleProvider;
  * Security service that finds the roles a subject holds for a resource: those that any of the
  * realm's role mappers grants.
  */
-public final class RoleManager implements SecurityService
+public final class RoleManager extends ProviderService
 {
-  private Vector providers = new Vector();
-
   RoleManager(String realmName, ProviderMBean[] mbeans) {
     initialize(realmName, mbeans);
-  }
-
-  public void initialize(String realmName, ProviderMBean[] mbeans) {
-    Auditor auditor = (Auditor) SecurityServiceManager.getSecurityServiceInternal(
-      realmName, SecurityService.ServiceType.AUDIT);
-    providers = new Vector();
-    for (int i = 0; i < mbeans.length; i++) {
-      providers.add(SecurityServiceManager.createSecurityProvider(mbeans[i], auditor));
-    }
   }
 
   /**
@@ -41,18 +29,5 @@ public final class RoleManager implements SecurityService
       if (granted != null) roles.putAll(granted);
     }
     return roles;
-  }
-
-  public void start() {
-  }
-
-  public void suspend() {
-  }
-
-  public void shutdown() {
-    for (int i = 0; i < providers.size(); i++) {
-      ((RoleProvider) providers.elementAt(i)).shutdown();
-    }
-    providers.clear();
   }
 }

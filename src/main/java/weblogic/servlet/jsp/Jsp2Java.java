@@ -107,7 +107,7 @@ public class Jsp2Java extends CodeGenerator {
         String uri = ctx.getURI();
         if (!uri.startsWith("/"))
             uri = "/" + uri;
-        byte[] bytes = readAll(sources[0].getInputStream());
+        byte[] bytes = JspPostProcessor.readAll(sources[0].getInputStream());
         String enc = ctx.getInputEncoding();
         String declared = declaredEncoding(new String(bytes, "ISO-8859-1"));
         if (declared != null)
@@ -127,19 +127,6 @@ public class Jsp2Java extends CodeGenerator {
         if (enc != null && ctx.getCompilerSupportsEncoding())
             return new String[] { writeSource(className, text, enc) };
         return new String[] { writeSource(className, escapeNonAscii(text), "US-ASCII") };
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        try {
-            while ((n = in.read(buf)) > 0)
-                out.write(buf, 0, n);
-        } finally {
-            in.close();
-        }
-        return out.toByteArray();
     }
 
     /** The page's pageEncoding, else the charset of its contentType, else null. */
@@ -438,7 +425,7 @@ public class Jsp2Java extends CodeGenerator {
         if (s == null)
             throw error("included file " + uri + " not found");
         ctx.addIncludedFile(uri);
-        parse(new String(readAll(s.getInputStream()), encoding), uri);
+        parse(new String(JspPostProcessor.readAll(s.getInputStream()), encoding), uri);
     }
 
     private void taglibDirective(Vector attrs) throws Exception {

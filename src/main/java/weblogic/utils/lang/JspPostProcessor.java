@@ -153,7 +153,8 @@ public class JspPostProcessor {
         return (u2(b, p) << 16) | u2(b, p + 2);
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    /** All the stream holds; the stream is closed. */
+    public static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         int n;
