@@ -13,6 +13,7 @@ import java.net.URLEncoder;
 
 import org.junit.AfterClass;
 
+import weblogic.JavaMain;
 import weblogic.standin.AdminServer;
 
 /**
@@ -82,17 +83,11 @@ public abstract class StandInConsole
 
   /** Runs weblogic.Admin against the server as the user and returns what it prints. */
   protected static String admin(String user, String password, String[] args) throws Exception {
-    String[] command = new String[args.length + 10];
-    String[] options = {
-      System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-      "weblogic.Admin", "-url", "t3://127.0.0.1:" + server.getPort(), "-username", user,
-      "-password", password };
-    System.arraycopy(options, 0, command, 0, options.length);
-    System.arraycopy(args, 0, command, options.length, args.length);
-    Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
-    String out = read(p.getInputStream());
-    p.waitFor();
-    return out;
+    String[] options = { "-url", "t3://127.0.0.1:" + server.getPort(), "-username", user, "-password", password };
+    String[] all = new String[options.length + args.length];
+    System.arraycopy(options, 0, all, 0, options.length);
+    System.arraycopy(args, 0, all, options.length, args.length);
+    return JavaMain.run(null, System.getProperty("java.class.path"), "weblogic.Admin", all);
   }
 
   private static String read(InputStream in) throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -14,6 +13,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import weblogic.JavaMain;
 
 /**
  * Tags' list through its main, and Options as the javadoc host stand-in calls it.
@@ -40,22 +40,8 @@ public class EjbgenTest {
 
   /** Runs the javadoc host stand-in in the temporary folder and returns what it prints. */
   private String host(String[] args) throws Exception {
-    String[] command = new String[args.length + 4];
-    command[0] = System.getProperty("java.home") + "/bin/java";
-    command[1] = "-cp";
-    command[2] = new File("target/classes").getAbsolutePath();
-    command[3] = "weblogic.tools.ejbgen.JavadocHost";
-    System.arraycopy(args, 0, command, 4, args.length);
-    Process process = new ProcessBuilder(command).directory(folder.getRoot())
-      .redirectErrorStream(true).start();
-    InputStream in = process.getInputStream();
-    ByteArrayOutputStream text = new ByteArrayOutputStream();
-    int c;
-    while ((c = in.read()) != -1) {
-      text.write(c);
-    }
-    process.waitFor();
-    return text.toString();
+    return JavaMain.run(folder.getRoot(), new File("target/classes").getAbsolutePath(),
+                        "weblogic.tools.ejbgen.JavadocHost", args);
   }
 
   @Test

@@ -2,16 +2,15 @@ package weblogic.wtc.jatmi;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
-import java.io.InputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import javax.tools.ToolProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import weblogic.JavaMain;
 
 /**
  * Runs the two VIEW compilers from their mains, compiles what they write and
@@ -77,22 +76,7 @@ public class ViewjTest {
 
   /** Starts the compiler's main in the temporary folder and returns what it prints. */
   private String run(String compiler, String[] args) throws Exception {
-    String[] command = new String[args.length + 4];
-    command[0] = System.getProperty("java.home") + "/bin/java";
-    command[1] = "-cp";
-    command[2] = CLASSES;
-    command[3] = "weblogic.wtc.jatmi." + compiler;
-    System.arraycopy(args, 0, command, 4, args.length);
-    Process process = new ProcessBuilder(command).directory(folder.getRoot())
-      .redirectErrorStream(true).start();
-    InputStream in = process.getInputStream();
-    ByteArrayOutputStream text = new ByteArrayOutputStream();
-    int c;
-    while ((c = in.read()) != -1) {
-      text.write(c);
-    }
-    process.waitFor();
-    return text.toString().trim();
+    return JavaMain.run(folder.getRoot(), CLASSES, "weblogic.wtc.jatmi." + compiler, args).trim();
   }
 
   private void roundTrip(String compiler, String base) throws Exception {
