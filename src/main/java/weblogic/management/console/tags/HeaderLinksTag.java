@@ -4,9 +4,9 @@ package weblogic.management.console.tags;
  * The row of links (create, monitor, configure) at the top of a page's
  * content.
  */
-public class HeaderLinksTag extends ContentTag {
+public class HeaderLinksTag extends ElementTag {
 
   public HeaderLinksTag() {
-    super("header-links");
+    super("div", " class='header-links'");
   }
 }

@@ -1,32 +1,11 @@
 package weblogic.management.console.tags;
 
-import java.io.IOException;
-
-import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
-
-import weblogic.management.console.utils.NestedJspException;
-
 /**
  * A script element around the JavaScript of its body.
  */
-public class ScriptTag extends TagSupport {
+public class ScriptTag extends ElementTag {
 
-  public int doStartTag() throws JspException {
-    try {
-      pageContext.getOut().print("<script language='JavaScript' type='text/javascript'>");
-    } catch (IOException e) {
-      throw new NestedJspException(e);
-    }
-    return EVAL_BODY_INCLUDE;
-  }
-
-  public int doEndTag() throws JspException {
-    try {
-      pageContext.getOut().print("</script>");
-    } catch (IOException e) {
-      throw new NestedJspException(e);
-    }
-    return EVAL_PAGE;
+  public ScriptTag() {
+    super("script", " language='JavaScript' type='text/javascript'");
   }
 }
