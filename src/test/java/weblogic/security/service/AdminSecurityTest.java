@@ -2,9 +2,7 @@ package weblogic.security.service;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 
@@ -21,16 +19,9 @@ public class AdminSecurityTest
   private static String admin(int port, String user, String password, String command)
     throws Exception
   {
-    Process p = new ProcessBuilder(new String[] {
-      System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-      "weblogic.Admin", "-url", "t3://localhost:" + port, "-username", user, "-password", password,
-      command }).redirectErrorStream(true).start();
-    InputStream in = p.getInputStream();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buf = new byte[4096];
-    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-    p.waitFor();
-    return out.toString();
+    return weblogic.JavaMain.run(null, System.getProperty("java.class.path"), "weblogic.Admin",
+      new String[] { "-url", "t3://localhost:" + port, "-username", user, "-password", password,
+                     command });
   }
 
   @Test

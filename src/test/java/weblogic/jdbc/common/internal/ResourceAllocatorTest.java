@@ -7,16 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 
 import org.junit.AfterClass;
@@ -72,25 +68,15 @@ public class ResourceAllocatorTest
   }
 
   private static String admin(String... args) throws Exception {
-    List command = new ArrayList();
-    command.add(System.getProperty("java.home") + "/bin/java");
-    command.add("-cp");
-    command.add(System.getProperty("java.class.path"));
-    command.add("weblogic.Admin");
-    command.add("-url");
-    command.add("t3://localhost:" + server.getPort());
-    command.add("-username");
-    command.add("system");
-    command.add("-password");
-    command.add("weblogic");
-    for (int i = 0; i < args.length; i++) command.add(args[i]);
-    Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
-    InputStream in = p.getInputStream();
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buf = new byte[4096];
-    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-    p.waitFor();
-    return out.toString();
+    String[] command = new String[args.length + 6];
+    command[0] = "-url";
+    command[1] = "t3://localhost:" + server.getPort();
+    command[2] = "-username";
+    command[3] = "system";
+    command[4] = "-password";
+    command[5] = "weblogic";
+    System.arraycopy(args, 0, command, 6, args.length);
+    return weblogic.JavaMain.run(null, System.getProperty("java.class.path"), "weblogic.Admin", command);
   }
 
   private static void assertHas(String output, String expected) {
