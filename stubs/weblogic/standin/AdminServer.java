@@ -31,8 +31,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.UndeclaredThrowableException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
@@ -61,6 +59,7 @@ import weblogic.management.RemoteMBeanServer;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.RealmMBean;
+import weblogic.rmi.internal.CallbackReference;
 import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.providers.PropertiesFile;
 import weblogic.security.service.AuthorizationManager;
@@ -209,7 +208,7 @@ public class AdminServer
     }
 
     System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-    RMIServerSocketFactory sockets = new LocalSockets();
+    RMIServerSocketFactory sockets = new CallbackReference.LocalSockets();
     registry = LocateRegistry.createRegistry(port, null, sockets);
     gateway = new GatewayImpl(this, sockets);
     registry.rebind(weblogic.rmi.internal.Gateway.NAME, gateway);
@@ -465,21 +464,5 @@ public class AdminServer
 
   public synchronized void waitForShutdown() throws InterruptedException {
     while (running) wait();
-  }
-
-  /** Server sockets on 127.0.0.1 only. */
-  private static class LocalSockets implements RMIServerSocketFactory
-  {
-    public ServerSocket createServerSocket(int port) throws IOException {
-      return new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-    }
-
-    public boolean equals(Object other) {
-      return other instanceof LocalSockets;
-    }
-
-    public int hashCode() {
-      return LocalSockets.class.hashCode();
-    }
   }
 }

@@ -142,7 +142,7 @@ public class CallbackReference implements Serializable, InvocationHandler
   }
 
   /** Server sockets on 127.0.0.1 only. */
-  private static class LocalSockets implements RMIServerSocketFactory, Serializable
+  public static class LocalSockets implements RMIServerSocketFactory, Serializable
   {
     public ServerSocket createServerSocket(int port) throws IOException {
       return new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
