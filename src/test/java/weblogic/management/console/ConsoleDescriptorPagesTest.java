@@ -41,6 +41,30 @@ public class ConsoleDescriptorPagesTest extends StandInConsole
     assertTrue(html, Pattern.compile("class='error'>[^<]+<").matcher(html).find());
   }
 
+  /**
+   * Posts a field and a required one (with the other fields given) and sees both on reload; then
+   * posts another value with the required one empty, which is refused and leaves the first saved.
+   */
+  private static void savesAndRefusesEmpty(String page, String mbean, String[] others, String field,
+                                           String value, String required, String requiredValue)
+    throws Exception
+  {
+    String[] form = new String[others.length + 4];
+    System.arraycopy(others, 0, form, 0, others.length);
+    form[others.length] = field;
+    form[others.length + 1] = value;
+    form[others.length + 2] = required;
+    form[others.length + 3] = requiredValue;
+    page(page, mbean, form);
+    String html = page(page, mbean, null);
+    assertShows(html, field, value);
+    assertShows(html, required, requiredValue);
+    form[others.length + 1] = "x";
+    form[others.length + 3] = "";
+    assertRefused(page(page, mbean, form));
+    assertShows(page(page, mbean, null), field, value);
+  }
+
   @Test
   public void webModuleServlet() throws Exception {
     String page = "/war/webapp/Servlet.jsp";
@@ -48,12 +72,8 @@ public class ConsoleDescriptorPagesTest extends StandInConsole
     String html = page(page, mbean, null);
     assertShows(html, "ServletClass", "bookstore.web.OrderServlet");
     assertShows(html, "UIData.Description", "Takes the orders of the shop");
-    page(page, mbean, new String[] { "ServletClass", "bookstore.web.Orders", "LoadOnStartup", "2" });
-    html = page(page, mbean, null);
-    assertShows(html, "ServletClass", "bookstore.web.Orders");
-    assertShows(html, "LoadOnStartup", "2");
-    assertRefused(page(page, mbean, new String[] { "ServletClass", "x", "LoadOnStartup", "" }));
-    assertShows(page(page, mbean, null), "ServletClass", "bookstore.web.Orders");
+    savesAndRefusesEmpty(page, mbean, new String[0], "ServletClass", "bookstore.web.Orders",
+                         "LoadOnStartup", "2");
   }
 
   @Test
@@ -76,20 +96,7 @@ public class ConsoleDescriptorPagesTest extends StandInConsole
     String html = page(page, mbean, null);
     assertShows(html, "Description", "Connections to the warehouse database");
     assertShows(html, "LogFilename", "warehouse.log");
-    String[] form = new String[required.length + 4];
-    System.arraycopy(required, 0, form, 0, required.length);
-    form[required.length] = "RaLinkRef";
-    form[required.length + 1] = "Warehouse";
-    form[required.length + 2] = "MaxCapacity";
-    form[required.length + 3] = "8";
-    page(page, mbean, form);
-    html = page(page, mbean, null);
-    assertShows(html, "RaLinkRef", "Warehouse");
-    assertShows(html, "MaxCapacity", "8");
-    form[required.length + 1] = "Other";
-    form[required.length + 3] = "";
-    assertRefused(page(page, mbean, form));
-    assertShows(page(page, mbean, null), "RaLinkRef", "Warehouse");
+    savesAndRefusesEmpty(page, mbean, required, "RaLinkRef", "Warehouse", "MaxCapacity", "8");
   }
 
   @Test
@@ -99,12 +106,8 @@ public class ConsoleDescriptorPagesTest extends StandInConsole
     String html = page(page, mbean, null);
     assertShows(html, "PublicId", "-//Bookstore//DTD Order 1.0//EN");
     assertShows(html, "CacheTimeoutInterval", "300");
-    page(page, mbean, new String[] { "WhenToCache", "cache-at-initialization", "CacheTimeoutInterval", "60" });
-    html = page(page, mbean, null);
-    assertShows(html, "WhenToCache", "cache-at-initialization");
-    assertShows(html, "CacheTimeoutInterval", "60");
-    assertRefused(page(page, mbean, new String[] { "WhenToCache", "x", "CacheTimeoutInterval", "" }));
-    assertShows(page(page, mbean, null), "WhenToCache", "cache-at-initialization");
+    savesAndRefusesEmpty(page, mbean, new String[0], "WhenToCache", "cache-at-initialization",
+                         "CacheTimeoutInterval", "60");
   }
 
   @Test
