@@ -92,6 +92,13 @@ public class DialogPagesTest extends StandInConsole
   }
 
   @Test
+  public void bodyWithFormsOfItsOwnIsNotWrappedInTheDialogForm() throws Exception {
+    String page = request("Application.jsp", "mydomain:Name=deployapp,Type=Application", "&wl_tab=deploy", null);
+    assertHas(page, "<form method='POST' action='/console/domain/Application.jsp");
+    assertHasNot(page, "name='dialog'");
+  }
+
+  @Test
   public void includedRowsLeaveOutExcludedAndShownAttributes() throws Exception {
     String store = "mydomain:Name=myFileStore,Type=JMSFileStore";
     String page = request("../test/include.jsp", store, "&exclude=Notes", null);

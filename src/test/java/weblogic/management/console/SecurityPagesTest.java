@@ -65,7 +65,7 @@ public class SecurityPagesTest extends StandInConsole
       "/security/RoleTable.jsp?wl_action=" + ACTIONS + "ListRolesAction",
       "/security/Policy.jsp?mode=1&realm=myrealm&provider=DefaultAuthorizer&resourceId=type%3D%3Capp%3E",
       "/security/PolicyMethods.jsp?mode=2&realm=myrealm&provider=DefaultAuthorizer&methods=a%3Bb&resourceId=x%3By",
-      "/security/dlogTimespanContent.jsp", "/security/dlogParamContent.jsp",
+      "/security/dlogTimespanContent.jsp", "/security/dlogParamContent.jsp", "/security/dlogIdentityContent.jsp",
       "/security/source_dialog_main.jsp", "/security/source_dlogButtons.jsp" };
     String[][] dialogs = {
       { "Adjudicator", "DefaultAdjudicator", "RealmAdapterAdjudicator", "authorization.DefaultAdjudicator" },

@@ -31,9 +31,10 @@ import weblogic.management.console.utils.NestedJspException;
  * names from the outermost tab down joined by '/', e.g. targets/servers;
  * where the path names no tab of a level, the first tab of that level is
  * shown.  The other tabs only give their names to the tab bar.  The
- * outermost DialogTag is the form: after its body has run (and its controls
- * have taken a posted form's values) it lets the MBeanDialogAction save
- * them, then writes the outcome, the tab bar, the body and the Apply button.
+ * outermost DialogTag is the form (unless the shown body has forms of its
+ * own): after its body has run (and its controls have taken a posted form's
+ * values) it lets the MBeanDialogAction save them, then writes the outcome,
+ * the tab bar, the body and the Apply button.
  */
 public class DialogTag extends BodyTagSupport {
 
@@ -133,7 +134,10 @@ public class DialogTag extends BodyTagSupport {
       action.getParameters(parameters);
     }
     parameters.remove(DialogTagParams.TAB_PARAMETER);
-    if (form) {
+    String body = bodyContent.getString();
+    // A browser drops a form inside another: a body with forms of its own is not wrapped in the dialog's.
+    boolean wrap = form && body.toLowerCase().indexOf("<form") < 0;
+    if (wrap) {
       html.append("<form method='post' name='dialog' action='").append(TagUtils.escape(request.getRequestURI())).append("'>\r\n");
       for (Iterator i = parameters.entrySet().iterator(); i.hasNext(); ) {
         Map.Entry entry = (Map.Entry)i.next();
@@ -166,8 +170,8 @@ public class DialogTag extends BodyTagSupport {
       }
       html.append("</tr></table>\r\n");
     }
-    html.append(bodyContent.getString());
-    if (form) {
+    html.append(body);
+    if (wrap) {
       if (editable) {
         html.append("\r\n<input type='submit' name='apply' value='")
           .append(TagUtils.escape(catalog.getText("button.apply"))).append("'>");

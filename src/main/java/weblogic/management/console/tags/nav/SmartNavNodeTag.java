@@ -22,7 +22,8 @@ import weblogic.management.console.utils.NestedJspException;
  * (linked to its edit page in the content frame), or the bean set of the
  * nearest DeclareBeanSetTag.  Its label is the label, the label id's text,
  * the bean's name or the text <Type>.label of the set's class.  The nodes
- * inside it are its children, shown when it is expanded.
+ * inside it are its children, shown when it is expanded; a click on its
+ * label shows or hides them.
  */
 public class SmartNavNodeTag extends TagSupport {
 
@@ -72,11 +73,12 @@ public class SmartNavNodeTag extends TagSupport {
     StringBuffer node = new StringBuffer();
     if (findAncestorWithClass(this, SmartNavNodeTag.class) == null) node.append("<ul class='nav-tree'>");
     node.append("<li class='nav-node'>");
+    String toggle = " onclick=\"var s = this.nextSibling.style; s.display = (s.display == 'none') ? '' : 'none'\"";
     if (subject instanceof WebLogicMBean) {
       node.append("<a href='").append(Helpers.url(pageContext).getUrl(new EditMBeanAction((WebLogicMBean)subject)))
-        .append("' target='content'>").append(TagUtils.escape(shown)).append("</a>");
+        .append("' target='content'").append(toggle).append(">").append(TagUtils.escape(shown)).append("</a>");
     } else {
-      node.append(TagUtils.escape(shown));
+      node.append("<span style='cursor:pointer'").append(toggle).append(">").append(TagUtils.escape(shown)).append("</span>");
     }
     node.append(expanded ? "<ul class='nav-children'>" : "<ul class='nav-children' style='display:none'>");
     try {

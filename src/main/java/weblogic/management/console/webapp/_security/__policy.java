@@ -1544,7 +1544,7 @@ if (pageTag == null) {
       _jspxout.print("<script>\r\n");
       _jspxout.print("//For some reason NN isnt doing the onLoad tag, so we make it do it here\r\n");
       _jspxout.print("app = navigator.appName.substring(0,1);\r\n");
-      _jspxout.print("if (app=='N') doLoad();\r\n");
+      _jspxout.print("if (Nav4) doLoad();\r\n");
       _jspxout.print("</script>\r\n");
       _jspxout.print("\r\n");
       _jspxout.print("</BODY>\r\n");
