@@ -143,9 +143,6 @@ public class AdminServer
     WebLogicMBean adminConfig = adminHome.find(serverName, "Server");
     GenericMBean.attributesOf(adminConfig).put("ListenAddress", "127.0.0.1");
     GenericMBean.attributesOf(adminConfig).put("ListenPort", String.valueOf(port));
-    Hashtable logAttributes = new Hashtable();
-    logAttributes.put("FileName", log.getFile().getAbsolutePath());
-    adminHome.register(serverName, "Log", null, logAttributes);
     File outputDirectory = log.getFile().getAbsoluteFile().getParentFile();
     StringBuffer servers = new StringBuffer();
     lifecycle = new ServerLifecycle(this);
@@ -162,6 +159,11 @@ public class AdminServer
       if (!start.containsKey("ErrorFile")) {
         start.put("ErrorFile", new File(outputDirectory, config.getName() + ".err").getPath());
       }
+      Hashtable logAttributes = new Hashtable();
+      logAttributes.put("FileName", config.getName().equals(serverName)
+                        ? log.getFile().getAbsolutePath()
+                        : new File(outputDirectory, config.getName() + ".log").getPath());
+      adminHome.register(config.getName(), "Log", null, logAttributes);
       servers.append(servers.length() == 0 ? "" : ",").append(config.getName());
       lifecycle.manage(config, config.getName().equals(serverName));
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in (part of the stand-in admin server, see AdminServer): deploys the applications of the
- * domain file as far as the console needs them: for each Application element whose Path names an
- * application directory (a resource below weblogic/standin, else a file path), it reads the
+ * domain file as far as the console needs them: each Application element gets its
+ * ApplicationDescriptor MBean (empty where there are no files to read); for each whose Path names
+ * an application directory (a resource below weblogic/standin, else a file path), it reads the
  * descriptors of the application and of its modules (the WebAppComponent, EJBComponent and
  * ConnectorComponent elements, each with the URI of its directory) and registers their descriptor
  * MBeans in the admin home, named application/component/... (see DescriptorMBean):
@@ -50,11 +51,11 @@ final class Deployments
     NodeList applications = domain.getElementsByTagName("Application");
     for (int i = 0; i < applications.getLength(); i++) {
       Element application = (Element)applications.item(i);
-      File directory = directory(application.getAttribute("Path"));
-      if (directory == null) continue;
       String name = application.getAttribute("Name");
       Object descriptor = DescriptorMBean.register(home, name, "ApplicationDescriptor",
                                                    ApplicationDescriptorMBean.class, null);
+      File directory = directory(application.getAttribute("Path"));
+      if (directory == null) continue;
       File file = new File(directory, "META-INF/weblogic-application.xml");
       if (file.isFile()) {
         DescriptorMBean.attributesOf(descriptor).put(

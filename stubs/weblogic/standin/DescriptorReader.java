@@ -5,8 +5,9 @@
  * the project's ProcessorDriver. The plainest way: an element whose name (session-type gives
  * SessionType) names a getter of the current MBean's interface returning a descriptor interface
  * becomes a nested MBean (one more in an array when the getter returns an array); any other
- * element's text sets that attribute. A few elements whose names differ from the attribute are
- * in ALIASES; a param-name/param-value pair sets the attribute param-name names; an element the
+ * element's text sets that attribute (adds an item to an array, comma-separated). A few elements
+ * whose names differ from the attribute are in ALIASES; a variable's scope sets both ScopeStr
+ * and Scope; a param-name/param-value pair sets the attribute param-name names; an element the
  * MBean has no attribute for may belong to a nested MBean it holds (a servlet's description is
  * its UIData's). Other elements are skipped.
  */
@@ -19,6 +20,8 @@ import java.io.Reader;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Hashtable;
+
+import javax.servlet.jsp.tagext.VariableInfo;
 
 import org.xml.sax.InputSource;
 
@@ -84,6 +87,11 @@ public class DescriptorReader implements XMLProcessor, InProcessor
       paramName = value;
     } else if (element.equals("param-value")) {
       set(bean, paramName, value);
+    } else if (element.equals("scope")) {
+      set(bean, element, value);
+      set(bean, "Scope", String.valueOf(value.equals("AT_BEGIN") ? VariableInfo.AT_BEGIN
+                                        : value.equals("AT_END") ? VariableInfo.AT_END
+                                        : VariableInfo.NESTED));
     } else {
       set(bean, element, value);
     }
@@ -93,7 +101,10 @@ public class DescriptorReader implements XMLProcessor, InProcessor
   private void set(Object bean, String name, String value) {
     Method getter = getter(bean, name);
     if (getter != null && !isBean(getter.getReturnType())) {
-      DescriptorMBean.attributesOf(bean).put(DescriptorMBean.attributeOf(getter), value);
+      Hashtable attributes = DescriptorMBean.attributesOf(bean);
+      Object old = attributes.get(DescriptorMBean.attributeOf(getter));
+      attributes.put(DescriptorMBean.attributeOf(getter),
+                     getter.getReturnType().isArray() && old != null ? old + "," + value : value);
       return;
     }
     Method[] methods = DescriptorMBean.interfaceOf(bean).getMethods();

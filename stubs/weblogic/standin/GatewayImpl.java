@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.Vector;
 
+import javax.management.AttributeList;
 import javax.naming.NameClassPair;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
@@ -129,14 +130,16 @@ public class GatewayImpl extends UnicastRemoteObject implements Gateway
   }
 
   /**
-   * What travels for a value: itself when it is serializable, else a reference; collections and
-   * arrays element by element.
+   * What travels for a value: itself when it is serializable, else a reference; collections (as
+   * a set, Vector, AttributeList or else list) and arrays element by element.
    */
   private Object toWire(Object value) {
     if (value == null) return null;
     if (value instanceof Collection) {
       Collection copy = (value instanceof Set) ? (Collection)new HashSet()
-        : (value instanceof Vector) ? (Collection)new Vector() : (Collection)new ArrayList();
+        : (value instanceof Vector) ? (Collection)new Vector()
+        : (value instanceof AttributeList) ? (Collection)new AttributeList()
+        : (Collection)new ArrayList();
       for (Iterator it = ((Collection)value).iterator(); it.hasNext(); ) copy.add(toWire(it.next()));
       return copy;
     }

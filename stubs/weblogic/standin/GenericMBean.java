@@ -51,7 +51,8 @@ public class GenericMBean implements InvocationHandler
   /**
    * An MBean with the given name over the attribute map (shared, not copied). Its interface is
    * weblogic.management.configuration.TypeMBean or runtime.TypeMBean; a type ending in Config
-   * takes the interface of the type before it; else ConfigurationMBean.
+   * takes the interface of the type before it; a type ending in Component without an interface
+   * of its own takes ComponentMBean; else ConfigurationMBean.
    */
   public static WebLogicMBean create(WebLogicObjectName objectName, Hashtable attributes,
                                      MBeanHomeImpl home)
@@ -76,6 +77,7 @@ public class GenericMBean implements InvocationHandler
         // try the next package
       }
     }
+    if (type.endsWith("Component")) return weblogic.management.configuration.ComponentMBean.class;
     return weblogic.management.configuration.ConfigurationMBean.class;
   }
 

@@ -2,12 +2,14 @@
  * Stand-in (part of the stand-in admin server, see AdminServer): the lifecycle of the servers of
  * the domain. The stand-in keeps a state per server (SHUTDOWN, STARTING, STANDBY, RUNNING,
  * SHUTTING_DOWN); a managed server is simulated inside the stand-in: starting it creates its
- * ServerRuntime and ServerConfig MBeans, shutting it down removes them. Each lifecycle operation
- * runs as a task, as the real server reports it; shutting down the admin server stops the
- * stand-in.
+ * ServerRuntime and ServerConfig MBeans, shutting it down removes them, and each change is
+ * written to its log (the file of its Log MBean) as well as the admin server's. Each lifecycle
+ * operation runs as a task, as the real server reports it; shutting down the admin server stops
+ * the stand-in.
  */
 package weblogic.standin;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -16,6 +18,8 @@ import java.util.Hashtable;
 
 import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.LogMBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.management.runtime.TaskRuntimeMBean;
 import weblogic.server.ServerLifecycleException;
 
@@ -95,7 +99,13 @@ public class ServerLifecycle
     if (current.equals(SHUTDOWN)) createRuntime(serverName);
     if (to.equals(SHUTDOWN)) removeRuntime(serverName);
     state.put("State", to);
-    AdminServer.log("Lifecycle", "Server " + serverName + ": " + operation + ", " + current + " -> " + to);
+    String message = "Server " + serverName + ": " + operation + ", " + current + " -> " + to;
+    AdminServer.log("Lifecycle", message);
+    if (!adminServer) {
+      LogMBean log = ((ServerMBean)server.getAdminHome().find(serverName, "Server")).getLog();
+      new ServerLog(new File(log.getFileName()), serverName)
+        .log("Info", "Lifecycle", AdminServer.currentUser(), message);
+    }
   }
 
   /**

@@ -2,7 +2,7 @@
  * Stand-in (part of the stand-in admin server, see AdminServer): the MBean server of one server
  * of the domain, as its MBean home hands it out: a weblogic.management.RemoteMBeanServer over an
  * MBean server of the JDK, which also names its server and keeps the server's list of locally
- * scoped Commo MBeans.
+ * scoped Commo MBeans. Everyone may read; a change asks AdminServer.checkAccess.
  */
 package weblogic.standin;
 
@@ -22,6 +22,10 @@ import weblogic.management.commo.Commo;
 
 class ServerMBeanServer implements InvocationHandler
 {
+  /** The calls that change the MBean server, which only a user who may modify makes. */
+  private static final String CHANGES = ",createMBean,instantiate,registerMBean,unregisterMBean,"
+    + "setAttribute,setAttributes,invoke,updateLocallyScopedCommoMBeansList,";
+
   private final String serverName;
   private final MBeanServer server;
   private final List commoMBeans = new ArrayList();
@@ -45,6 +49,9 @@ class ServerMBeanServer implements InvocationHandler
       return "MBean server of " + serverName;
     }
     if (name.equals("getServerName")) return serverName;
+    if (CHANGES.indexOf("," + name + ",") >= 0) {
+      AdminServer.checkAccess(name + " on the MBean server of " + serverName);
+    }
     if (name.equals("updateLocallyScopedCommoMBeansList")) {
       synchronized (commoMBeans) {
         commoMBeans.remove(args[0]);

@@ -1,4 +1,4 @@
-<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ page contentType="text/html; charset=UTF-8" errorPage="/common/error.jsp" %>
 <%@ page import="java.net.URLEncoder, weblogic.management.console.actions.mbean.MBeanDescriptorFramesetAction, weblogic.management.console.helpers.Helpers, weblogic.management.console.tags.TagUtils" %>
 <%
   MBeanDescriptorFramesetAction frameset = (MBeanDescriptorFramesetAction)Helpers.action(pageContext);

@@ -200,6 +200,11 @@ public class AdminTest
               "Access denied");
     assertHas(admin("system", "SET", "-mbean", server, "-property", "NoSuch", "1"),
               "has no attribute NoSuch");
+    String startup = "mydomain:Name=myStartupClass,Type=StartupClass";
+    assertHas(admin("system", "SET", "-mbean", startup, "-property", "Targets",
+                    server + ";mydomain:Name=myserver,Type=Server"), "Ok");
+    assertHas(admin("guest", "GET", "-mbean", startup, "-property", "Targets"),
+              "{Targets=" + server + ",mydomain:Name=myserver,Type=Server}");
     assertHas(admin("system", "GET", "-mbean", "mydomain:Name=nosuch,Type=Server"),
               "No MBean named mydomain:Name=nosuch,Type=Server exists.");
     assertHas(admin("system", "CREATE", "-name", "extra", "-type", "Cluster"),

@@ -1,7 +1,9 @@
 package weblogic.management.commandline;
 
+import java.lang.reflect.Array;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.StringTokenizer;
 import java.util.TreeMap;
 
 import javax.management.Attribute;
@@ -92,10 +94,19 @@ public class CommandLine
                                                               mbean.getObjectName().toString()));
   }
 
-  /** An argument's text as the named type; an MBean type takes an object name. */
+  /**
+   * An argument's text as the named type; an MBean type takes an object name, an array of MBeans
+   * a list of object names separated by semicolons.
+   */
   private Object value(String value, String typeName) throws Exception {
     Class type = TypeConversionUtils.classForName(typeName);
     if (WebLogicMBean.class.isAssignableFrom(type)) return mbean(value);
+    if (type.isArray() && WebLogicMBean.class.isAssignableFrom(type.getComponentType())) {
+      StringTokenizer names = new StringTokenizer(value, ";");
+      Object[] mbeans = (Object[])Array.newInstance(type.getComponentType(), names.countTokens());
+      for (int i = 0; i < mbeans.length; i++) mbeans[i] = mbean(names.nextToken().trim());
+      return mbeans;
+    }
     return TypeConversionUtils.convert(value, type);
   }
 

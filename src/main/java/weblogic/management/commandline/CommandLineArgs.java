@@ -65,7 +65,8 @@ public class CommandLineArgs
     { "GET", new Integer(GET), "{-mbean objectName | -type type} [-property name]... [-pretty]",
       "Prints the attributes of MBeans." },
     { "SET", new Integer(SET), "-mbean objectName -property name value [-property name value]...",
-      "Sets attributes of an MBean." },
+      "Sets attributes of an MBean. An attribute that holds MBeans takes their object names,"
+      + " separated by semicolons (\"mydomain:Name=a,Type=Server;mydomain:Name=b,Type=Server\")." },
     { "INVOKE", new Integer(INVOKE), "-mbean objectName -method name [argument]...",
       "Calls an operation of an MBean and prints what it returns." },
     { "CREATE", new Integer(CREATE), "-name name -type type [-domain domain]",

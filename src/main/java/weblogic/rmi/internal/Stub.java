@@ -1,5 +1,6 @@
 package weblogic.rmi.internal;
 
+import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -13,14 +14,17 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.Vector;
 
+import javax.management.AttributeList;
+
 import weblogic.rmi.extensions.RemoteRuntimeException;
 
 /**
  * The client side of an object that stays on the server: each call goes through the gateway with
  * the caller's credentials. A failed call in a method that declares no RemoteException throws
- * RemoteRuntimeException.
+ * RemoteRuntimeException. A stub sent back inside an argument (an MBean in an Attribute) arrives
+ * as a stub that still calls through the gateway.
  */
-public class Stub implements InvocationHandler
+public class Stub implements InvocationHandler, Serializable
 {
   private final Gateway gateway;
   private final String user;
@@ -35,8 +39,8 @@ public class Stub implements InvocationHandler
   }
 
   /**
-   * Turns references in a value the server sent into stubs; sets, lists and arrays are copied
-   * with their elements turned.
+   * Turns references in a value the server sent into stubs; sets, lists (an AttributeList as
+   * one) and arrays are copied with their elements turned.
    */
   public static Object resolve(Object value, Class expected, Gateway gateway, String user,
                                String password)
@@ -57,7 +61,9 @@ public class Stub implements InvocationHandler
     }
     if (value instanceof Collection) {
       Collection copy = (value instanceof Set) ? (Collection)new HashSet()
-        : (value instanceof Vector) ? (Collection)new Vector() : (Collection)new ArrayList();
+        : (value instanceof Vector) ? (Collection)new Vector()
+        : (value instanceof AttributeList) ? (Collection)new AttributeList()
+        : (Collection)new ArrayList();
       for (Iterator it = ((Collection)value).iterator(); it.hasNext(); ) {
         copy.add(resolve(it.next(), Object.class, gateway, user, password));
       }

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.UndeclaredThrowableException;
 import java.net.ServerSocket;
 import java.util.Vector;
 
@@ -28,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.management.Admin;
+import weblogic.management.NoAccessException;
 import weblogic.standin.AdminServer;
 import weblogic.t3.srvr.T3Srvr;
 
@@ -142,6 +144,21 @@ public class CustomMBeanServerProxyTest
     admin.unregisterMBean(name);
     assertEquals(new Integer(7), proxy.invoke(name, "add", new Object[] { new Integer(1) },
                                               new String[] { "int" }));
+  }
+
+  @Test
+  public void aGuestReadsButMayNotSet() throws Exception {
+    admin.registerMBean(new CustomMBeanServerProxyExample.Counter(), name);
+    CustomMBeanServerProxy proxy =
+      CustomMBeanServerProxy.getCustomMBeanServerProxy("myserver", url, "guest", "guest");
+    assertEquals(new Integer(0), proxy.getAttribute(name, "Count"));
+    try {
+      proxy.setAttribute(name, new Attribute("Count", new Integer(1)));
+      fail("a guest set an attribute");
+    } catch (UndeclaredThrowableException e) {
+      assertTrue(e.getCause() instanceof NoAccessException);
+    }
+    assertEquals(new Integer(0), count(admin));
   }
 
   @Test

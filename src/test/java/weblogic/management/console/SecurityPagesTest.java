@@ -96,7 +96,8 @@ public class SecurityPagesTest extends StandInConsole
     String war = console("/security/WarPoliciesAndRoles.jsp?wl_action=" + ACTIONS + "EditPoliciesAndRolesAction"
                          + "&component=mydomain%3AName%3Dbookstore-web%2CType%3DWebAppComponent", null);
     assertHas(war, "<td nowrap>Orders</td>");
-    assertHas(war, "resourceId=type%3D%3Curl%3E%2C+application%3Dbookstore-web%2C+uri%3D%2Forders%2F*'>Define policy...</a>");
+    assertHas(war, "resourceId=type%3D%3Curl%3E%2C+application%3Dbookstore-web%2C+uri%3D%2Forders%2F*"
+              + "%3Btype%3D%3Curl%3E%2C+application%3Dbookstore-web%2C+uri%3D%2Fcheckout'>Define policy...</a>");
   }
 
   @Test
