@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -143,7 +145,8 @@ public class JspcTest {
     write("bad.jsp", "\n<%@ page colour=\"red\" %>");
     write("self.jsp", "<%@ include file='self.jsp' %>");
     write("unclosed.jsp", "<% int x;");
-    String err = jspc(new String[] { "text.jsp", "directives.jsp", "sub/a.jsp", "bad.jsp", "self.jsp", "unclosed.jsp" },
+    write("nobean.jsp", "\n\n<jsp:useBean class=\"java.util.Date\"/>");
+    String err = jspc(new String[] { "text.jsp", "directives.jsp", "sub/a.jsp", "bad.jsp", "self.jsp", "unclosed.jsp", "nobean.jsp" },
                       new String[] { "-k", "-skipJavac" }, true);
 
     assertTrue(read("jsp_servlet/__text.java").contains("out.print(\"a \\\"q\\\" \\\\ \\t<% b\\r\\n\");\n"));
@@ -158,11 +161,59 @@ public class JspcTest {
     assertTrue(err, err.contains("/bad.jsp:2: page directive: unknown attribute 'colour'"));
     assertTrue(err, err.contains("/self.jsp:1: file /self.jsp includes itself"));
     assertTrue(err, err.contains("/unclosed.jsp:1: unterminated <%"));
-    assertTrue(err, err.contains("3 file(s) failed"));
+    assertTrue(err, err.contains("/nobean.jsp:3: <jsp:useBean> is missing its required attribute id"));
+    assertTrue(err, err.contains("4 file(s) failed"));
 
     err = jspc(new String[] { "text.jsp" }, new String[] { "-bogus" }, true);
     assertTrue(err, err.contains("unknown option: -bogus"));
     assertTrue(err, err.contains("Usage: java weblogic.jspc [options] <jsp files>..."));
+  }
+
+  public static class Cart {
+    private String owner = "nobody";
+    private int items;
+    public String getOwner() { return owner; }
+    public void setOwner(String owner) { this.owner = owner; }
+    public int getItems() { return items; }
+    public void setItems(int items) { this.items = items; }
+  }
+
+  @Test
+  public void standardActionsAreServed() throws Exception {
+    write("WEB-INF/web.xml", "<web-app/>");
+    write("head.jsp", "[head <%= request.getParameter(\"t\") %>]");
+    write("actions.jsp", "<% if (request.getParameter(\"go\") != null) { %><jsp:forward page='head.jsp'>"
+        + "<jsp:param name='t' value='<%= \"fwd\" %>'/></jsp:forward><% } %><jsp:include page=\"/head.jsp\">"
+        + " <jsp:param name=\"t\" value=\"a&b\"/> </jsp:include><jsp:useBean id=\"cart\" class=\"weblogic.JspcTest$Cart\""
+        + " scope=\"session\">new </jsp:useBean><jsp:setProperty name=\"cart\" property=\"*\"/>"
+        + "<jsp:getProperty name=\"cart\" property=\"owner\"/> <jsp:getProperty name=\"cart\" property=\"items\"/>"
+        + "<jsp:plugin type=\"applet\" code=\"A.class\" codebase=\"/\"><jsp:params><jsp:param name=\"p\" value=\"v\"/>"
+        + "</jsp:params><jsp:fallback>none</jsp:fallback></jsp:plugin>");
+    File stale = write("stale.jsp", "v1");
+    jspc(new String[] { "actions.jsp", "head.jsp" }, new String[0], false);
+    // compiled from a relative path, as the README shows
+    jspc.main(new String[] { "-noexit", "-webapp", new File(folder.getRoot(), "app").getPath(),
+                             "-d", new File(folder.getRoot(), "out").getPath(), "stale.jsp" });
+
+    int port = freePort();
+    Server server = WebAppHost.start(port, "/", new File(folder.getRoot(), "app").getPath(),
+                                     new File(folder.getRoot(), "out").getPath(), "jsp_servlet");
+    CookieHandler.setDefault(new CookieManager());
+    try {
+      String page = get(port, "/actions.jsp?owner=Ann&items=2");
+      assertTrue(page, page.startsWith("200 [head a&b]new Ann 2<OBJECT "));
+      assertTrue(page, page.contains("<PARAM name=\"p\" value=\"v\">") && page.contains("<NOEMBED>none</NOEMBED>"));
+      assertTrue(get(port, "/actions.jsp?items=5&owner=").startsWith("200 [head a&b]Ann 5<OBJECT "));
+      assertEquals("200 [head fwd]", get(port, "/actions.jsp?go=1"));
+
+      assertEquals("200 v1", get(port, "/stale.jsp"));
+      write("stale.jsp", "v2");
+      stale.setLastModified(stale.lastModified() + 10000);
+      assertEquals("200 v2", get(port, "/stale.jsp"));
+    } finally {
+      CookieHandler.setDefault(null);
+      server.stop();
+    }
   }
 
   public static class HelloTag extends TagSupport {

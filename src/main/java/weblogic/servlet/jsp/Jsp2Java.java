@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.Stack;
@@ -39,8 +40,8 @@ import weblogic.utils.lang.JspPostProcessor;
  * Translates a JSP page into the Java source of a servlet class: class "__name" extending
  * JspBase and implementing StaleIndicator, in the package -package (default "jsp_servlet") plus
  * one "_dir" package per directory of the page's URI. Template text, comments, directives (page,
- * include, taglib), declarations, scriptlets, expressions and custom tags of JSP 1.2 are
- * translated; errors are reported with the file and line.
+ * include, taglib), declarations, scriptlets, expressions, the standard actions and custom tags
+ * of JSP 1.2 are translated; errors are reported with the file and line.
  */
 public class Jsp2Java extends CodeGenerator {
 
@@ -560,8 +561,10 @@ public class Jsp2Java extends CodeGenerator {
 
     private void startTag(String prefix, String name, int p) throws Exception {
         TagLibraryInfo lib = (TagLibraryInfo)taglibs.get(prefix);
-        if (lib == null && prefix.equals("jsp"))
-            throw error("the standard action <jsp:" + name + "> is not supported");
+        if (lib == null && prefix.equals("jsp")) {
+            standardAction(name, p);
+            return;
+        }
         if (lib == null)
             throw error("unknown tag prefix '" + prefix + "' in <" + prefix + ":" + name + ">");
         TagInfo ti = lib.getTag(name);
@@ -722,6 +725,13 @@ public class Jsp2Java extends CodeGenerator {
     }
 
     private void closeTag(TagState t) {
+        if (t.prefix.equals("jsp")) {
+            // the end of a <jsp:useBean> body
+            scopes.pop();
+            indent--;
+            line("}");
+            return;
+        }
         if (!t.empty)
             closeBody(t);
         line("if (" + t.var + ".doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {");
@@ -779,10 +789,15 @@ public class Jsp2Java extends CodeGenerator {
     }
 
     private boolean isDeclared(String name) {
-        for (int i = 0; i < scopes.size(); i++)
+        return declaredType(name) != null;
+    }
+
+    /** The class of the scripting variable name that a tag or a <jsp:useBean> declared here. */
+    private String declaredType(String name) {
+        for (int i = scopes.size() - 1; i >= 0; i--)
             if (((Hashtable)scopes.elementAt(i)).get(name) != null)
-                return true;
-        return false;
+                return (String)((Hashtable)scopes.elementAt(i)).get(name);
+        return null;
     }
 
     /** Java code for a literal attribute value of the setter's type. */
@@ -819,6 +834,305 @@ public class Jsp2Java extends CodeGenerator {
         throw error("attribute " + attr + " of tag " + tagName + ": a literal can't be a " + type.getName());
     }
 
+    // ---------------------------------------------------------------- standard actions
+
+    /**
+     * The standard actions: name, attributes, required attributes, attributes that may be
+     * request-time expressions.
+     */
+    private static final String[][] ACTIONS = {
+        { "useBean", "id class type beanName scope", "id", "beanName" },
+        { "setProperty", "name property param value", "name property", "value" },
+        { "getProperty", "name property", "name property", "" },
+        { "include", "page flush", "page", "page" },
+        { "forward", "page", "page", "page" },
+        { "plugin", "type code codebase name archive align height width hspace vspace jreversion nspluginurl iepluginurl",
+          "type code codebase", "height width" },
+        { "params", "", "", "" },
+        { "param", "name value", "name value", "value" },
+        { "fallback", "", "", "" },
+    };
+
+    private static boolean listed(String list, String word) {
+        return (" " + list + " ").indexOf(" " + word + " ") >= 0;
+    }
+
+    /** Reads the attributes of <jsp:name> from p on into attrs and checks them; returns where they end. */
+    private int actionAttributes(String name, int p, Vector attrs) throws Exception {
+        String[] action = null;
+        for (int i = 0; i < ACTIONS.length; i++)
+            if (ACTIONS[i][0].equals(name))
+                action = ACTIONS[i];
+        if (action == null)
+            throw error("unknown standard action <jsp:" + name + ">");
+        p = attributes(curText, p, attrs);
+        for (int i = 0; i < attrs.size(); i++) {
+            String[] a = (String[])attrs.elementAt(i);
+            if (!listed(action[1], a[0]))
+                throw error("<jsp:" + name + "> has no attribute " + a[0]);
+            if (isExpression(a[1]) && !listed(action[3], a[0]))
+                throw error("attribute " + a[0] + " of <jsp:" + name + "> can't be a request-time expression");
+        }
+        StringTokenizer required = new StringTokenizer(action[2]);
+        while (required.hasMoreTokens()) {
+            String r = required.nextToken();
+            if (attr(attrs, r) == null)
+                throw error("<jsp:" + name + "> is missing its required attribute " + r);
+        }
+        return p;
+    }
+
+    /** Translates the standard action <jsp:name> whose attributes start at p. */
+    private void standardAction(String name, int p) throws Exception {
+        Vector attrs = new Vector();
+        p = actionAttributes(name, p, attrs);
+        boolean empty = curText.startsWith("/>", p);
+        if (!empty && !curText.startsWith(">", p))
+            throw error("malformed tag <jsp:" + name + ">");
+        int start = pos;
+        pos = p + (empty ? 2 : 1);
+        Vector params = new Vector();
+        String fallback = empty || name.equals("useBean") ? null : children(name, name.endsWith("Property") ? null : params);
+        int end = pos;
+        pos = start;
+        if (name.equals("useBean"))
+            useBean(attrs, empty);
+        else if (name.equals("setProperty"))
+            setProperty(attr(attrs, "name"), attr(attrs, "property"), attr(attrs, "param"), attr(attrs, "value"));
+        else if (name.equals("getProperty"))
+            line("out.print(" + attr(attrs, "name") + "."
+                 + property(attr(attrs, "name"), attr(attrs, "property"), false).getReadMethod().getName() + "());");
+        else if (name.equals("include") || name.equals("forward"))
+            dispatch(name, attr(attrs, "page"), "true".equals(attr(attrs, "flush")), params);
+        else if (name.equals("plugin"))
+            plugin(attrs, params, fallback);
+        else
+            throw error("<jsp:" + name + "> is not allowed here");
+        pos = end;
+    }
+
+    /**
+     * Reads the body of <jsp:action> from pos up to its end tag: <jsp:param> elements into params
+     * (none where params is null), and in a <jsp:plugin> <jsp:params> holding them and
+     * <jsp:fallback>, whose text is returned.
+     */
+    private String children(String action, Vector params) throws Exception {
+        String fallback = null;
+        while (true) {
+            while (pos < curText.length() && Character.isWhitespace(curText.charAt(pos)))
+                pos++;
+            Matcher m = TAG_NAME.matcher(curText);
+            m.region(pos, curText.length());
+            if (!m.lookingAt() || !m.group(1).equals("jsp"))
+                throw error("<jsp:" + action + "> holds nothing but its own elements and must be closed");
+            String name = m.group(2);
+            boolean plugin = action.equals("plugin");
+            if (curText.charAt(pos + 1) == '/') {
+                if (!name.equals(action) || !curText.startsWith(">", m.end()))
+                    throw error("</jsp:" + action + "> expected");
+                pos = m.end() + 1;
+                return fallback;
+            }
+            Vector attrs = new Vector();
+            int p = actionAttributes(name, m.end(), attrs);
+            if (name.equals("param") && params != null && !plugin && curText.startsWith("/>", p)) {
+                params.addElement(attrs);
+                pos = p + 2;
+            } else if (name.equals("params") && plugin && curText.startsWith(">", p)) {
+                pos = p + 1;
+                children(name, params);
+            } else if (name.equals("fallback") && plugin && curText.startsWith(">", p)) {
+                int end = curText.indexOf("</jsp:fallback>", p);
+                if (end < 0)
+                    throw error("<jsp:fallback> is not closed");
+                fallback = curText.substring(p + 1, end);
+                pos = end + "</jsp:fallback>".length();
+            } else {
+                throw error("<jsp:" + name + "> is not allowed in <jsp:" + action + ">");
+            }
+        }
+    }
+
+    /** Java code for an attribute value: a literal, or a request-time expression. */
+    private static String valueCode(String value) {
+        return isExpression(value) ? "(" + expressionOf(value) + ")" : "\"" + javaString(value) + "\"";
+    }
+
+    /**
+     * The bean is found by its id in its scope, else made and put there, and then the body runs;
+     * the id is a scripting variable of the type (else the class) from here on.
+     */
+    private void useBean(Vector attrs, boolean empty) throws Exception {
+        String id = attr(attrs, "id");
+        String cls = attr(attrs, "class");
+        String type = attr(attrs, "type");
+        String beanName = attr(attrs, "beanName");
+        String scope = attr(attrs, "scope") == null ? "page" : attr(attrs, "scope");
+        if (type == null ? cls == null || beanName != null : cls != null && beanName != null)
+            throw error("<jsp:useBean> takes class, type, class and type, or beanName and type");
+        if (!listed("page request session application", scope))
+            throw error("<jsp:useBean> scope must be page, request, session or application, not '" + scope + "'");
+        String javaType = (type == null ? cls : type).replace('$', '.');
+        String scopeCode = "javax.servlet.jsp.PageContext." + scope.toUpperCase() + "_SCOPE";
+        ((Hashtable)scopes.peek()).put(id, type == null ? cls : type);
+        line(javaType + " " + id + " = (" + javaType + ")pageContext.getAttribute(\"" + id + "\", " + scopeCode + ");");
+        line("if (" + id + " == null) {");
+        indent++;
+        if (cls != null)
+            line(id + " = new " + cls.replace('$', '.') + "();");
+        else if (beanName != null)
+            line(id + " = (" + javaType + ")java.beans.Beans.instantiate(getClass().getClassLoader(), " + valueCode(beanName) + ");");
+        else
+            line("if (true) throw new InstantiationException(\"bean " + id + " not found in " + scope + " scope\");");
+        line("pageContext.setAttribute(\"" + id + "\", " + id + ", " + scopeCode + ");");
+        if (empty) {
+            indent--;
+            line("}");
+            return;
+        }
+        TagState t = new TagState();
+        t.prefix = "jsp";
+        t.info = new TagInfo("useBean", null, TagInfo.BODY_CONTENT_JSP, null, null, null, null);
+        // a tag in the body has the tag around the <jsp:useBean> as its parent
+        t.var = tags.isEmpty() ? null : ((TagState)tags.peek()).var;
+        tags.push(t);
+        scopes.push(new Hashtable());
+    }
+
+    /** The properties of the bean that a <jsp:useBean> or a tag's variable declared as bean. */
+    private PropertyDescriptor[] properties(String bean) throws Exception {
+        String type = declaredType(bean);
+        if (type == null)
+            throw error("no bean " + bean + " is declared before here");
+        try {
+            return Introspector.getBeanInfo(Class.forName(type, false, classLoader())).getPropertyDescriptors();
+        } catch (ClassNotFoundException e) {
+            throw error("class " + type + " of bean " + bean + " not found");
+        }
+    }
+
+    /** The bean's property of that name with a setter (write) or a getter. */
+    private PropertyDescriptor property(String bean, String name, boolean write) throws Exception {
+        PropertyDescriptor[] props = properties(bean);
+        for (int i = 0; i < props.length; i++)
+            if (props[i].getName().equals(name) && (write ? props[i].getWriteMethod() : props[i].getReadMethod()) != null)
+                return props[i];
+        throw error("bean " + bean + " has no " + (write ? "writable" : "readable") + " property " + name);
+    }
+
+    /**
+     * Sets the property from the value, else from the request parameter param (default: the
+     * property's name) when it is not empty; property "*" sets every property that has such a
+     * parameter. String values are converted to the property's type.
+     */
+    private void setProperty(String bean, String property, String param, String value) throws Exception {
+        boolean all = property.equals("*");
+        if (param != null && value != null || all && (param != null || value != null))
+            throw error("<jsp:setProperty> takes param or value, and neither with property=\"*\"");
+        PropertyDescriptor[] props = all ? properties(bean) : new PropertyDescriptor[] { property(bean, property, true) };
+        for (int i = 0; i < props.length; i++) {
+            if (props[i].getWriteMethod() == null)
+                continue;
+            String call = bean + "." + props[i].getWriteMethod().getName() + "(";
+            String converted = converted(value == null ? "__param" : "\"" + javaString(value) + "\"", props[i].getPropertyType());
+            if (value != null && isExpression(value))
+                line(call + valueCode(value) + ");");
+            else if (converted == null && !all)
+                throw error("property " + property + " of bean " + bean + " is a " + props[i].getPropertyType().getName()
+                            + ", which a String can't be converted to");
+            else if (value != null)
+                line(call + converted + ");");
+            else if (converted != null)
+                line("{ String __param = request.getParameter(\"" + javaString(param == null ? props[i].getName() : param)
+                     + "\"); if (__param != null && __param.length() > 0) " + call + converted + "); }");
+        }
+    }
+
+    /** Java code that converts the String expression to the type as valueOf does; null for other types. */
+    private static String converted(String expr, Class type) {
+        if (type == String.class || type == Object.class)
+            return expr;
+        if (type == char.class || type == Character.class)
+            return (type == char.class ? "" : "Character.valueOf") + "((" + expr + ").charAt(0))";
+        String[] types = { "boolean", "Boolean", "byte", "Byte", "short", "Short", "int", "Integer",
+                           "long", "Long", "float", "Float", "double", "Double" };
+        for (int i = 0; i < types.length; i += 2) {
+            if (type.getName().equals(types[i]))
+                return types[i + 1] + ".valueOf(" + expr + ")." + types[i] + "Value()";
+            if (type.getName().equals("java.lang." + types[i + 1]))
+                return types[i + 1] + ".valueOf(" + expr + ")";
+        }
+        return null;
+    }
+
+    /** <jsp:include> or <jsp:forward>; the parameters are added to the page's query string. */
+    private void dispatch(String action, String page, boolean flush, Vector params) throws Exception {
+        line("{");
+        indent++;
+        line("String __page = " + valueCode(page) + ";");
+        for (int i = 0; i < params.size(); i++) {
+            Vector param = (Vector)params.elementAt(i);
+            line("__page += (__page.indexOf('?') < 0 ? \"?\" : \"&\") + \"" + javaString(URLEncoder.encode(attr(param, "name"), "UTF-8"))
+                 + "=\" + java.net.URLEncoder.encode(" + valueCode(attr(param, "value")) + ", \"UTF-8\");");
+        }
+        if (action.equals("include")) {
+            line("pageContext.include(__page, " + flush + ");");
+        } else {
+            line("pageContext.forward(__page);");
+            line("if (true) return;");
+        }
+        indent--;
+        line("}");
+    }
+
+    /**
+     * <jsp:plugin>: an OBJECT element for the Java Plug-in holding, in a COMMENT, the EMBED
+     * element for browsers without ActiveX, with the fallback text in NOEMBED.
+     */
+    private void plugin(Vector attrs, Vector params, String fallback) throws Exception {
+        String type = attr(attrs, "type");
+        if (!type.equals("bean") && !type.equals("applet"))
+            throw error("<jsp:plugin> type must be bean or applet, not '" + type + "'");
+        String jre = attr(attrs, "jreversion");
+        // the OBJECT's PARAMs and the EMBED's attributes: name and value
+        Vector pairs = new Vector();
+        pairs.addElement(new String[] { "type", "application/x-java-" + type + ";version=" + (jre == null ? "1.2" : jre) });
+        String[] java = { "code", "codebase", "archive" };
+        for (int i = 0; i < java.length; i++)
+            if (attr(attrs, java[i]) != null)
+                pairs.addElement(new String[] { "java_" + java[i], attr(attrs, java[i]) });
+        for (int i = 0; i < params.size(); i++)
+            pairs.addElement(new String[] { attr((Vector)params.elementAt(i), "name"), attr((Vector)params.elementAt(i), "value") });
+        String[] shared = { "name", "align", "width", "height", "hspace", "vspace" };
+        for (int tag = 0; tag < 2; tag++) {
+            print(tag == 0 ? "<OBJECT classid=\"clsid:8AD9C840-044E-11D1-B3E9-00805F499D93\"" : "<COMMENT>\n<EMBED", null, "");
+            for (int i = 0; i < shared.length; i++)
+                if (attr(attrs, shared[i]) != null)
+                    print(" " + shared[i] + "=\"", attr(attrs, shared[i]), "\"");
+            String url = attr(attrs, tag == 0 ? "iepluginurl" : "nspluginurl");
+            if (url != null)
+                print(tag == 0 ? " codebase=\"" : " pluginspage=\"", url, "\"");
+            if (tag == 0)
+                print(">\n", null, "");
+            for (int i = 0; i < pairs.size(); i++) {
+                String[] pair = (String[])pairs.elementAt(i);
+                if (tag == 0)
+                    print("<PARAM name=\"" + pair[0] + "\" value=\"", pair[1], "\">\n");
+                else
+                    print(" " + pair[0] + "=\"", pair[1], "\"");
+            }
+        }
+        print(">\n" + (fallback == null ? "" : "<NOEMBED>" + fallback + "</NOEMBED>\n") + "</EMBED>\n</COMMENT>\n</OBJECT>", null, "");
+    }
+
+    /** Prints before, the value (a literal or a request-time expression, or none), after. */
+    private void print(String before, String value, String after) {
+        if (value == null || !isExpression(value))
+            line("out.print(\"" + javaString(before + (value == null ? "" : value + after)) + "\");");
+        else
+            line("out.print(\"" + javaString(before) + "\" + " + valueCode(value) + " + \"" + javaString(after) + "\");");
+    }
+
     // ---------------------------------------------------------------- the class
 
     private String classText(String className, Source page) {
@@ -848,6 +1162,8 @@ public class Jsp2Java extends CodeGenerator {
         Vector included = ctx.getIncludedFiles();
         for (int i = 0; i < included.size(); i++) {
             String uri = (String)included.elementAt(i);
+            if (!uri.startsWith("/"))
+                uri = "/" + uri;
             Source s = i == 0 ? page : ctx.getResourceFinder().getSource(uri);
             long date = s == null ? 0 : s.lastModified();
             c.append("        if (sc.isResourceStale(\"").append(javaString(uri)).append("\", ").append(date)
