@@ -68,7 +68,10 @@ public class GenericMBean implements InvocationHandler
   static Class interfaceOf(String type) {
     if (type.endsWith("Config")) type = type.substring(0, type.length() - "Config".length());
     String[] packages = { "weblogic.management.configuration.", "weblogic.management.runtime.",
-                          "weblogic.management.security.", "weblogic.management.", "" };
+                          "weblogic.management.security.", "weblogic.management.",
+                          // the descriptor elements that the console's create links make
+                          "weblogic.management.descriptors.webappext.",
+                          "weblogic.management.descriptors.application.weblogic.", "" };
     for (int i = 0; i < packages.length; i++) {
       try {
         return Class.forName(packages[i] + type + "MBean");

@@ -77,8 +77,11 @@ public class ConsoleDomainPagesTest extends StandInConsole
     assertEquals(200, status);
     assertHas(remove, "Remove the member orders@JMSServerA from the distributed destination orders?");
     assertHas(remove, "<input type='checkbox' name='also-delete'>Also delete its destination orders@JMSServerA");
-    request(formBefore(remove, "Remove"), "also-delete=on");
+    String destination = request(formBefore(remove, "Remove"), "also-delete=on");
     assertEquals(200, status);
+    assertHas(destination, "Members of the distributed queue orders");
+    assertHas(destination, "<li>orders@JMSServerB ");
+    assertHasNot(destination, "orders@JMSServerA");
     assertNull(mbean("orders@JMSServerA", "JMSDistributedQueueMember"));
     assertNull(mbean("orders@JMSServerA", "JMSQueue"));
     assertEquals(0, ((JMSServerMBean)mbean("JMSServerA", "JMSServer")).getDestinations().length);

@@ -73,7 +73,8 @@ public class DoCreateMBeanNoPropertiesAction implements RequestableAction {
     try {
       created = Class.forName(type.getName() + "Impl").newInstance();
     } catch (ClassNotFoundException e) {
-      String typeName = type.getName().substring(0, type.getName().length() - "MBean".length());
+      String typeName = type.getName().substring(type.getName().lastIndexOf('.') + 1,
+                                                  type.getName().length() - "MBean".length());
       MBeanHome home = MBeans.getHome();
       created = home.createAdminMBean(parent.getObjectName().getName() + "/" + attribute, typeName,
                                       home.getDomainName());

@@ -3,8 +3,8 @@ package weblogic.management.console.actions.mbean;
 import weblogic.management.configuration.ServerMBean;
 
 /**
- * Shows the XML entity cache of a server: the server's services page, where
- * the cache's sizes are.
+ * Shows the XML entity cache of a server: the XML tab of the server's
+ * services page, where the cache's sizes are.
  */
 public final class MonitorXMLEntityCacheAction extends MBeanDialogAction {
 
@@ -12,6 +12,7 @@ public final class MonitorXMLEntityCacheAction extends MBeanDialogAction {
 
   public MonitorXMLEntityCacheAction(ServerMBean server) {
     super(server);
+    setTab("xml");
   }
 
   public String getPage() {

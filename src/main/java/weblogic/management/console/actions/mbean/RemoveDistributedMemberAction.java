@@ -19,7 +19,7 @@ import weblogic.management.console.utils.MBeans;
  * Removes a member from its distributed destination: step 0 asks, step 1
  * takes the member out of the destination's members and deletes it, and
  * with also-delete checked deletes its physical destination as well,
- * taking it off its JMS server.
+ * taking it off its JMS server; step 1 shows the finished action's page.
  */
 public final class RemoveDistributedMemberAction implements RequestableAction {
 
@@ -59,10 +59,11 @@ public final class RemoveDistributedMemberAction implements RequestableAction {
   }
 
   public String getPage() {
-    return "/domain/remove_distributed_member.jsp";
+    return step == 1 ? getFinishedAction().getPage() : "/domain/remove_distributed_member.jsp";
   }
 
   public void getParameters(Map parameters) {
+    if (step == 1) getFinishedAction().getParameters(parameters);
     parameters.put("destination", destination.getObjectName().toString());
     parameters.put("member", member.getObjectName().toString());
     parameters.put("step", String.valueOf(step));
