@@ -51,7 +51,8 @@ public class GenericMBean implements InvocationHandler
   /**
    * An MBean with the given name over the attribute map (shared, not copied). Its interface is
    * weblogic.management.configuration.TypeMBean or runtime.TypeMBean; a type ending in Config
-   * takes the interface of the type before it; else ConfigurationMBean.
+   * takes the interface of the type before it; a type ending in Component without an interface
+   * of its own takes ComponentMBean; else ConfigurationMBean.
    */
   public static WebLogicMBean create(WebLogicObjectName objectName, Hashtable attributes,
                                      MBeanHomeImpl home)
@@ -68,7 +69,10 @@ public class GenericMBean implements InvocationHandler
   static Class interfaceOf(String type) {
     if (type.endsWith("Config")) type = type.substring(0, type.length() - "Config".length());
     String[] packages = { "weblogic.management.configuration.", "weblogic.management.runtime.",
-                          "weblogic.management.security.", "weblogic.management.", "" };
+                          "weblogic.management.security.", "weblogic.management.",
+                          // the descriptor elements that the console's create links make
+                          "weblogic.management.descriptors.webappext.",
+                          "weblogic.management.descriptors.application.weblogic.", "" };
     for (int i = 0; i < packages.length; i++) {
       try {
         return Class.forName(packages[i] + type + "MBean");
@@ -76,6 +80,7 @@ public class GenericMBean implements InvocationHandler
         // try the next package
       }
     }
+    if (type.endsWith("Component")) return weblogic.management.configuration.ComponentMBean.class;
     return weblogic.management.configuration.ConfigurationMBean.class;
   }
 
