@@ -14,17 +14,13 @@ import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.server.RMIServerSocketFactory;
 import java.rmi.server.UnicastRemoteObject;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.Vector;
 
-import javax.management.AttributeList;
 import javax.naming.NameClassPair;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
@@ -32,6 +28,7 @@ import javax.naming.NamingException;
 import weblogic.rmi.internal.CallbackReference;
 import weblogic.rmi.internal.Gateway;
 import weblogic.rmi.internal.RemoteReference;
+import weblogic.rmi.internal.Stub;
 import weblogic.utils.TypeConversionUtils;
 
 public class GatewayImpl extends UnicastRemoteObject implements Gateway
@@ -131,15 +128,12 @@ public class GatewayImpl extends UnicastRemoteObject implements Gateway
 
   /**
    * What travels for a value: itself when it is serializable, else a reference; collections (as
-   * a set, Vector, AttributeList or else list) and arrays element by element.
+   * Stub.emptyCopy makes them) and arrays element by element.
    */
   private Object toWire(Object value) {
     if (value == null) return null;
     if (value instanceof Collection) {
-      Collection copy = (value instanceof Set) ? (Collection)new HashSet()
-        : (value instanceof Vector) ? (Collection)new Vector()
-        : (value instanceof AttributeList) ? (Collection)new AttributeList()
-        : (Collection)new ArrayList();
+      Collection copy = Stub.emptyCopy((Collection)value);
       for (Iterator it = ((Collection)value).iterator(); it.hasNext(); ) copy.add(toWire(it.next()));
       return copy;
     }

@@ -39,6 +39,17 @@ public class Stub implements InvocationHandler, Serializable
   }
 
   /**
+   * An empty collection of the kind a value crosses the wire as: a set, a Vector, an
+   * AttributeList, else a list.
+   */
+  public static Collection emptyCopy(Collection value) {
+    return (value instanceof Set) ? (Collection)new HashSet()
+      : (value instanceof Vector) ? (Collection)new Vector()
+      : (value instanceof AttributeList) ? (Collection)new AttributeList()
+      : (Collection)new ArrayList();
+  }
+
+  /**
    * Turns references in a value the server sent into stubs; sets, lists (an AttributeList as
    * one) and arrays are copied with their elements turned.
    */
@@ -60,10 +71,7 @@ public class Stub implements InvocationHandler, Serializable
                                     new Stub(gateway, user, password, ref));
     }
     if (value instanceof Collection) {
-      Collection copy = (value instanceof Set) ? (Collection)new HashSet()
-        : (value instanceof Vector) ? (Collection)new Vector()
-        : (value instanceof AttributeList) ? (Collection)new AttributeList()
-        : (Collection)new ArrayList();
+      Collection copy = emptyCopy((Collection)value);
       for (Iterator it = ((Collection)value).iterator(); it.hasNext(); ) {
         copy.add(resolve(it.next(), Object.class, gateway, user, password));
       }
