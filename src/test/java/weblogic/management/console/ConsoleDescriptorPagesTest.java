@@ -110,6 +110,19 @@ public class ConsoleDescriptorPagesTest extends StandInConsole
                          "CacheTimeoutInterval", "60");
   }
 
+  /** A value typed into a field of an element weblogic.xml lacks makes it; an empty field makes none. */
+  @Test
+  public void webModuleValueThroughAbsentElement() throws Exception {
+    String page = "/war/webappext/WebAppExtDescriptor.jsp";
+    String mbean = "bookstore/bookstore-web,Type=WebAppExtDescriptor";
+    String html = page(page, mbean, new String[] { "SecurityPermissionMBean.Description", "read the catalog",
+                                                   "URLMatchMap.ClassName", "" });
+    assertTrue(html, html.indexOf("Your changes have been saved.") >= 0);
+    html = page(page, mbean, null);
+    assertShows(html, "SecurityPermissionMBean.Description", "read the catalog");
+    assertTrue(html, html.indexOf("Create a new URLMatchMap...") >= 0);
+  }
+
   @Test
   public void applicationNavigationCreatesAndDeletes() throws Exception {
     String nav = page("/application/weblogic/nav.jsp", "bookstore,Type=ApplicationDescriptor", null);

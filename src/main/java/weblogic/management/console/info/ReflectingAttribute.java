@@ -4,10 +4,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.StringTokenizer;
 
+import weblogic.management.WebLogicMBean;
+import weblogic.management.console.actions.mbean.DoCreateMBeanNoPropertiesAction;
+
 /**
  * An attribute read and written through the bean class's getter and setter
  * (getX or isX, setX).  A dotted property (Parent.Name) reads the last
- * attribute of the bean the earlier getters lead to.
+ * attribute of the bean the earlier getters lead to; a value set through
+ * an element that is absent creates that element first.
  */
 public class ReflectingAttribute extends BaseAttribute {
 
@@ -75,7 +79,12 @@ public class ReflectingAttribute extends BaseAttribute {
 
   public void doSet(Object bean, Object value) throws Exception {
     if (setter == null) super.doSet(bean, value);
-    for (int i = 0; i < path.length - 1; i++) bean = invoke(path[i], bean, new Object[0]);
+    for (int i = 0; i < path.length - 1; i++) {
+      Object held = invoke(path[i], bean, new Object[0]);
+      if (held == null && value == null) return;
+      bean = (held != null) ? held
+        : DoCreateMBeanNoPropertiesAction.create((WebLogicMBean)bean, path[i].getReturnType());
+    }
     invoke(setter, bean, new Object[] { value });
   }
 

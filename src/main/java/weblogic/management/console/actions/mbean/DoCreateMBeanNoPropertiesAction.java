@@ -50,6 +50,14 @@ public class DoCreateMBeanNoPropertiesAction implements RequestableAction {
   public void perform(InternalActionContext context) throws Exception {
     parent = MBeans.getMBean(context.getParameter(PARENT_PARAMETER));
     type = Class.forName(context.getParameter(CLASS_PARAMETER));
+    create(parent, type);
+  }
+
+  /**
+   * Creates a bean of the type, sets it on the parent that holds that type
+   * (one more in an array) and returns the new bean.
+   */
+  public static Object create(WebLogicMBean parent, Class type) throws Exception {
     Method setter = null;
     Method[] methods = parent.getClass().getMethods();
     for (int i = 0; i < methods.length && setter == null; i++) {
@@ -79,12 +87,14 @@ public class DoCreateMBeanNoPropertiesAction implements RequestableAction {
       created = home.createAdminMBean(parent.getObjectName().getName() + "/" + attribute, typeName,
                                       home.getDomainName());
     }
+    Object value = created;
     if (held != null) {
       Object[] grown = (Object[])Array.newInstance(type, held.length + 1);
       System.arraycopy(held, 0, grown, 0, held.length);
       grown[held.length] = created;
-      created = grown;
+      value = grown;
     }
-    setter.invoke(parent, new Object[] { created });
+    setter.invoke(parent, new Object[] { value });
+    return created;
   }
 }
