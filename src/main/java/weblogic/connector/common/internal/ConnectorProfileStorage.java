@@ -216,6 +216,16 @@ public final class ConnectorProfileStorage
 		}
 		catch (Exception e)
 		{
+			try
+			{
+				if (lnr != null)
+				{
+					lnr.close();
+				}
+			}
+			catch (IOException ioe)
+			{
+			}
 		}
 		
 		// The result is empty when the file is missing or the first line fails to parse.
@@ -328,6 +338,16 @@ public final class ConnectorProfileStorage
 		}
 		catch (Exception e)
 		{
+			try
+			{
+				if (lnr != null)
+				{
+					lnr.close();
+				}
+			}
+			catch (IOException ioe)
+			{
+			}
 		}
 		
 		final int nslot = vprofile.size();
@@ -441,7 +461,7 @@ public final class ConnectorProfileStorage
 
 		StringBuffer buff = new StringBuffer();
 		buff.append("<connidle>");
-		buff.append("<pool>").append(p.getPoolName()).append("</pool>");
+		buff.append("<pool>").append(escapeXml(p.getPoolName())).append("</pool>");
 		// URL-encoding removes newlines and markup characters from the trace, so each record stays
 		// on one line. For example, "at x\n" becomes "at+x%0A".
 		buff.append("<stacktrace>").append(URLEncoder.encode(p.getStackTrace())).append("</stacktrace>");
@@ -464,13 +484,27 @@ public final class ConnectorProfileStorage
 
 		StringBuffer buff = new StringBuffer();
 		buff.append("<connleak>");
-		buff.append("<pool>").append(p.getPoolName()).append("</pool>") ;
+		buff.append("<pool>").append(escapeXml(p.getPoolName())).append("</pool>") ;
 		buff.append("<stacktrace>").append(URLEncoder.encode(p.getStackTrace())).append("</stacktrace>"); ;
 		buff.append("</connleak>");
 		writeString(STORAGE_LEAKED_CONNECTION, buff.toString());
 		buff = null;
 	}
 
+
+	private static String escapeXml(String s)
+	{
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			if (c == '&') sb.append("&amp;");
+			else if (c == '<') sb.append("&lt;");
+			else if (c == '>') sb.append("&gt;");
+			else sb.append(c);
+		}
+		return sb.toString();
+	}
 
 	/**
 	 * Writes the specified string to the specified storage instance.

@@ -84,4 +84,15 @@ public class ConnectorProfileStorageTest
     assertEquals(2, range.length);
     assertEquals("trace2", range[1].getStackTrace());
   }
+
+  @Test
+  public void poolNameWithMarkupIsReadBack() {
+    ConnectorProfileStorage storage = new ConnectorProfileStorage();
+    storage.storeLeakedConnTrace(new ConnectionLeakProfile("R&D <east>", "trace1"));
+    storage.storeLeakedConnTrace(new ConnectionLeakProfile("poolB", "trace2"));
+    ConnectionLeakProfile[] leaks = storage.getConnectionLeakProfiles();
+    assertEquals(2, leaks.length);
+    assertEquals("R&D <east>", leaks[0].getPoolName());
+    assertEquals("poolB", leaks[1].getPoolName());
+  }
 }
