@@ -244,7 +244,7 @@ public final class LocalTransResourceFactory extends NoTransResourceFactory
  	private void doCleanUpIfRequired()
 	{
 		//Don't close connection, if managed-connection is being shared
-		if (sharedConnectionList.size() > 1 ||  globalTransactionInProgress)
+		if (sharedConnectionList.size() > 0 ||  globalTransactionInProgress)
 		{
 			if (ConnectorDebug.debugConnectorXAResource)
 				ConnectorDebug.debug(connPool.getPoolName()
@@ -302,6 +302,7 @@ public final class LocalTransResourceFactory extends NoTransResourceFactory
 						ConnectorDebug.debug(connPool.getPoolName()
 							, "LocalTransResourceFactory:  Exception during enListResource, " + ex.getMessage());
                 	                ex.printStackTrace();
+					transaction = null;
 					throw new ResourceException(ex.toString());
 				}
 			        globalTransactionInProgress = true;
@@ -344,7 +345,9 @@ public final class LocalTransResourceFactory extends NoTransResourceFactory
 	    finally
 	    {
 		// Cleared even if clean-up throws, so the next enListResource picks up the thread's
-		// current transaction.
+		// current transaction. A handle still open kept clean-up from removing the mapping.
+		if (this.transaction != null && !leakDetectAbort)
+			connPool.txToIndexMap.remove(transaction);
 		this.transaction = null;
 	    }
 	}
