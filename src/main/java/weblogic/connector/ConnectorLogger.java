@@ -30,4 +30,9 @@ public final class ConnectorLogger
 	{
 		log("Error", "Error while closing a connection of a pool with " + kind + " support");
 	}
+
+	public static void logConnectionError(String poolName, String message)
+	{
+		log("Error", "Connection pool " + poolName + ": " + message);
+	}
 }

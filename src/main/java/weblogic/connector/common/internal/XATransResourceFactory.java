@@ -386,6 +386,7 @@ public final class XATransResourceFactory implements ResourceFactory {
                     + e.getMessage());
           }
           e.printStackTrace();
+          tx = null;
           // Any failure during enlistment reaches the caller as a ResourceException.
           throw new ResourceException(e.toString());
         }
@@ -474,9 +475,10 @@ public final class XATransResourceFactory implements ResourceFactory {
     // if connection handle has been closed then reclaim connection.
     if (!conOpen) {
       try {
-        // Failures are ignored here, so transaction completion never raises them.
+        // Failures are not raised here; a connection that cannot be cleaned up is destroyed.
         cleanUp();
       } catch (ResourceException e) {
+        destroyConnection();
       }
     }
   }
@@ -567,6 +569,7 @@ public final class XATransResourceFactory implements ResourceFactory {
         errorMessage = errorMessage + ", Exception information:  "
             + exception.toString();
       }
+      ConnectorLogger.logConnectionError(endpointFactory.connPool.getPoolName(), errorMessage);
     }
 
     /**

@@ -185,4 +185,32 @@ public class ConnectorRuntimeTest
     }
     assertEquals(size - 1, local.getSize());
   }
+
+  @Test
+  public void refusedEnlistmentLeavesNextTransactionEnlisted() throws Exception {
+    tm.begin();
+    tm.getTransaction().setRollbackOnly();
+    try {
+      xa2.getConnection(CONTAINER);
+      fail("a transaction marked for rollback must refuse a new resource");
+    } catch (ResourceException e) {
+    }
+    tm.rollback();
+    tm.begin();
+    insert(xa2, "after refused enlistment");
+    tm.rollback();
+    assertEquals(0, count("after refused enlistment"));
+  }
+
+  @Test
+  public void handleOutlivesItsLocalTransaction() throws Exception {
+    tm.begin();
+    JdbcConnection c = (JdbcConnection) local.getConnection(CONTAINER);
+    tm.commit();
+    c.executeUpdate("insert into connector_runtime_test (note) values (?)", new Object[] { "after commit" });
+    c.close();
+    assertEquals(1, count("after commit"));
+    assertEquals(local.getSize(), local.getFreeCount());
+    assertTrue(local.txToIndexMap.toString(), local.txToIndexMap.isEmpty());
+  }
 }
