@@ -383,7 +383,7 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
     private synchronized void bootOffCurrentUsersAndReplaceConns(){
 	int count = 0;
 	for(int i=0; i<actualArraySize; i++){
-	    if(resourcesBorrowed[i]) {
+	    if(resourcesBorrowed[i] && resourcesAllocated[i] != null) {
 		ConnectionEnv conn = (ConnectionEnv) resourcesAllocated[i];
 		conn.destroy(true);  // boot off their connections too
 		count++;
@@ -592,7 +592,11 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
 	}
 
 	// Check whether the test table can be found
-	if (getTestTableStatus(testTable) == 1){  // the test query failed
+	boolean wasActive = active;
+	active = true;  // reserveUnused needs an active pool
+	int testStatus = getTestTableStatus(testTable);
+	active = wasActive;
+	if (testStatus == 1){  // the test query failed
 	    JDBCLogger.logMissingTestTableWarning(poolName,testTable);
 	}
 	startUpdater();
@@ -1223,7 +1227,9 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
 
 	    if(trueReserve)
 		{
-		    requested++;
+		    synchronized(this){
+			requested++;
+		    }
 		}
 
 	    if(testOnReserve){
@@ -1285,7 +1291,9 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
 
 		if(trueReserve)
 		    {
-			requested++;
+			synchronized(this){
+			    requested++;
+			}
 		    }
 
 		if(testOnReserve){
@@ -1334,8 +1342,10 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
 		// Caller has a full reserve, so make them wait until something comes back
 		long startTime = System.currentTimeMillis();
 		try{
-		    waiters++; // one more in line
-		    if(waiters > waitersHigh) waitersHigh = waiters;
+		    synchronized(this){
+			waiters++; // one more in line
+			if(waiters > waitersHigh) waitersHigh = waiters;
+		    }
 		    // waitsecs is converted to milliseconds, and 0 or less uses the untimed getW. waiters
 		    // is decremented in the finally block, so a timeout or exception never leaves it
 		    // inflated.
@@ -1349,7 +1359,9 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
 
 			if(trueReserve)
 			    {
-				requested++;
+				synchronized(this){
+				    requested++;
+				}
 			    }
 
 			// Compute wait time to high-water
@@ -1398,7 +1410,9 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
 			return tmpResource;
 		    }
 		}finally{
-		    waiters--; // relinquish slot
+		    synchronized(this){
+			waiters--; // relinquish slot
+		    }
 		}
 
 		// Reaching here means getW returned null. The enabled flag decides which exception the
@@ -1621,7 +1635,8 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
 		}
 	});
 
-	std.cancel();  // cancel the timed trigger;
+	if(std != null)
+	    std.cancel();  // cancel the timed trigger;
 
 	// Now delete the MBean using the name associated with the
 	// config mbean
