@@ -311,7 +311,9 @@ public class Connection implements
 		// Checked once without the lock for a cheap return, and again inside it, so two threads
 		// closing at once run the teardown only once.
 		if (closed) return;
-		synchronized (ociconn) {
+		OciConnection oc = ociconn;
+		if (oc == null) return;
+		synchronized (oc) {
 			if (closed) return;
 			// close all open lobs.
 			closeLob();
@@ -594,6 +596,7 @@ public class Connection implements
    * unquoted question marks are replaced by numbered bind variables.
    */
   public String nativeSQL(String sql) throws SQLException {
+      checkIfClosed();
       // do extendedSQL processing
       String newSql = ociconn.exp_parser.sqlAfterExtendedSQLProcessing(sql);
       // if the statement already uses numbered bind variables, leave it alone
@@ -858,6 +861,7 @@ public class Connection implements
           catch(SQLException se)
           {
               se.printStackTrace();
+              stmt.close();
               throw se;
           }
           stmt.close();
@@ -873,6 +877,7 @@ public class Connection implements
           catch(SQLException se)
           {
               se.printStackTrace();
+              stmt.close();
               throw se;
           }
           stmt.close();

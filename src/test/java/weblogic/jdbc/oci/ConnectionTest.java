@@ -132,7 +132,26 @@ public class ConnectionTest {
     } catch (SQLException e) {
       assertEquals("Connection has already been closed", e.getMessage());
     }
+    try {
+      conn.nativeSQL("SELECT 1");
+      fail();
+    } catch (SQLException e) {
+      assertEquals("Connection has already been closed", e.getMessage());
+    }
     conn.close();
+  }
+
+  @Test
+  public void failedIsolationChangeClosesItsStatement() throws SQLException {
+    open(new Properties());
+    insert(1, "one");
+    int statements = conn.getNumberOfStatements();
+    try {
+      conn.setTransactionIsolation(java.sql.Connection.TRANSACTION_SERIALIZABLE);
+      fail();
+    } catch (SQLException e) {
+    }
+    assertEquals(statements, conn.getNumberOfStatements());
   }
 
   @Test
