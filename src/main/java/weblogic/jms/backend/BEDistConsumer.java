@@ -226,6 +226,8 @@ public final class BEDistConsumer extends BEConsumer implements PushTarget, JMSP
                     throw new weblogic.jms.common.JMSException(e.getMessage(), e);
                 }
                 BEConnectDistRequest request = null;
+                Sequencer connectSequencer = null;
+                BEConnectDistParentRequest parentRequest = null;
                 // State is checked again because the lock was released during the dispatcher
                 // lookup. Another thread may have started or finished a connect in the meantime.
                 synchronized (this) {
@@ -246,21 +248,23 @@ public final class BEDistConsumer extends BEConsumer implements PushTarget, JMSP
                     sequencer = new Sequencer(this, null);
                     request = new BEConnectDistRequest(backEnd.getService().getNextId(), getId(), sequencer.getId(), 1L, distDestName, destination.getName(), remotePhysicalTopicName, destination.getId(), destinationMember.getId(), DispatcherManager.getLocalDispatcher().getId(), 10);
                     beConnectDistParentRequest = new BEConnectDistParentRequest(request, this);
+                    connectSequencer = sequencer;
+                    parentRequest = beConnectDistParentRequest;
                 }
                 // Registered before the request is dispatched. The failure and peer-gone paths
                 // remove it by the same id.
-                InvocableManager.invocableAdd(13, sequencer);
+                InvocableManager.invocableAdd(13, connectSequencer);
                 // Losing the remote peer resets this consumer through jmsPeerGone.
                 dispatcher.addDispatcherPeerGoneListener(this);
                 if (JMSDebug.debugJMSDistTopic) {
                     JMSDebug.debug(4096, "con call local=" + destination.getName() + " remotePhysicalTopicName=" + remotePhysicalTopicName + " at " + destinationMember.getName());
                 }
                 try {
-                    beConnectDistParentRequest.dispatchAsync(dispatcher, request);
+                    parentRequest.dispatchAsync(dispatcher, request);
                 } catch (DispatcherException e) {
                     // A dispatch failure is treated as a failed completion. It schedules a retry
                     // and throws into the catch below.
-                    completedConnection(beConnectDistParentRequest);
+                    completedConnection(parentRequest);
                 }
                 if (JMSDebug.debugJMSDistTopic) {
                     JMSDebug.debug(4096, "con call done");
@@ -379,6 +383,7 @@ public final class BEDistConsumer extends BEConsumer implements PushTarget, JMSP
                         clonedMessage.clearHeader();
                         clonedMessage.setForwarded(true);
                         destination.send(new BEProducerSendRequest(destination.getId(), clonedMessage, null));
+                        oldEntry = currentPushEntry;
                     } catch (JMSException e) {
                         // The message could not be forwarded; drop this entry.
                         if (oldEntry == null) {
@@ -398,6 +403,8 @@ public final class BEDistConsumer extends BEConsumer implements PushTarget, JMSP
                     } else {
                         oldRequest.setNext(use.getNext());
                     }
+                } else {
+                    oldRequest = use;
                 }
             }
         }
