@@ -1,5 +1,6 @@
 package weblogic.jms.common;
 
+import java.util.ArrayList;
 import java.util.Hashtable;
 
 import javax.jms.JMSException;
@@ -49,20 +50,25 @@ public final class DistributedDestinationManager implements Runnable {
 
     public void run() {
         BEDistConsumer consumer;
+        ArrayList taken = new ArrayList();
         synchronized (this) {
             consumer = disconnected;
+            while (consumer != null) {
+                BEDistConsumer next = consumer.getDisconnectedNext();
+                consumer.setDisconnectedNext(null);
+                taken.add(consumer);
+                consumer = next;
+            }
             disconnected = null;
             scheduled = false;
         }
-        while (consumer != null) {
-            BEDistConsumer next = consumer.getDisconnectedNext();
-            consumer.setDisconnectedNext(null);
+        for (int i = 0; i < taken.size(); i++) {
+            consumer = (BEDistConsumer) taken.get(i);
             try {
                 consumer.connect((DistributedDestinationImpl) distributedDestinations.get(consumer.getDistDestName()));
             } catch (JMSException e) {
                 // connect has logged it
             }
-            consumer = next;
         }
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import weblogic.jms.JMSService;
 import weblogic.jms.common.DestinationImpl;
 import weblogic.jms.common.DistributedDestinationImpl;
+import weblogic.jms.common.DistributedDestinationManager;
 import weblogic.jms.common.JMSDebug;
 import weblogic.jms.common.MessageImpl;
 import weblogic.jms.dispatcher.DispatcherId;
@@ -114,6 +115,29 @@ public class BEDistConsumerTest {
             delays.add(m.group(1));
         }
         assertEquals("[1, 2, 4, 8, 16, 32, 64, 128, 256, 512, 512, 512, 1]", delays.toString());
+    }
+
+    @Test
+    public void consumerQueuedAgainWhileOthersConnectLeavesNoneBehind() throws Exception {
+        final List asked = new ArrayList();
+        final BEDistConsumer[] queued = new BEDistConsumer[3];
+        DistributedDestinationImpl table = new DistributedDestinationImpl("Requeue" + run, null, null) {
+            public DistributedDestinationImpl get(String memberName) {
+                asked.add(memberName);
+                if (asked.size() == 1) {
+                    DistributedDestinationManager.manager().addDistConsumer(queued[1]);
+                }
+                return null;
+            }
+        };
+        DistributedDestinationManager.manager().addDistributedDestination(table);
+        for (int i = 2; i >= 0; i--) {
+            queued[i] = new BEDistConsumer("q" + i, null, topicA, new DestinationImpl("TopicA" + run, topicA.getId(), null), "m" + i, table.getName(), table.getName());
+            DistributedDestinationManager.manager().addDistConsumer(queued[i]);
+        }
+        DistributedDestinationManager.manager().run();
+        DistributedDestinationManager.manager().run();
+        assertEquals("[m0, m1, m2, m1]", asked.toString());
     }
 
     private static Object readBack(byte[] bytes) throws Exception {
