@@ -137,7 +137,8 @@ public class jspc extends Tool implements StaleChecker {
 
         // check if the sourcePath is relative to docRootPath
         if (!sourcePath.startsWith(docRootPath.substring(1), 1)
-            || !sourcePath.substring(0, 1).equalsIgnoreCase(docRootPath.substring(0, 1))) {
+            || !sourcePath.substring(0, 1).equalsIgnoreCase(docRootPath.substring(0, 1))
+            || (sourcePath.length() > docRootLen && sourcePath.charAt(docRootLen) != File.separatorChar)) {
             // check if the source is in the docRoot. The source path can
             // either be absolute or relative to the docRoot
             if (!(new File(docRootPath, uri.replace('/', File.separatorChar))).exists()) {
