@@ -42,14 +42,18 @@ public class CommandLine
       env.setSecurityCredentials(new T3User(params.getUsername(), params.getPassword()));
     }
     Context ctx = env.getInitialContext();
-    home = (MBeanHome)ctx.lookup("weblogic.management.adminhome");
-    switch (params.getOperation()) {
-      case CommandLineArgs.GET:    get(); break;
-      case CommandLineArgs.SET:    set(); break;
-      case CommandLineArgs.INVOKE: invoke(); break;
-      case CommandLineArgs.CREATE: create(); break;
-      case CommandLineArgs.DELETE: delete(); break;
-      case CommandLineArgs.QUERY:  query(); break;
+    try {
+      home = (MBeanHome)ctx.lookup("weblogic.management.adminhome");
+      switch (params.getOperation()) {
+        case CommandLineArgs.GET:    get(); break;
+        case CommandLineArgs.SET:    set(); break;
+        case CommandLineArgs.INVOKE: invoke(); break;
+        case CommandLineArgs.CREATE: create(); break;
+        case CommandLineArgs.DELETE: delete(); break;
+        case CommandLineArgs.QUERY:  query(); break;
+      }
+    } finally {
+      ctx.close();
     }
   }
 
