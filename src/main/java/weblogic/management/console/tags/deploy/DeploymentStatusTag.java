@@ -48,7 +48,7 @@ public final class DeploymentStatusTag extends TagSupport {
     //------------------------------------------------------------
     public int doStartTag() throws JspException {
         // Without an application or component, nothing is printed.
-        if (mBean == null) return EVAL_PAGE;
+        if (mBean == null) return SKIP_BODY;
         
         try {
             JspWriter out = pageContext.getOut();
@@ -62,7 +62,7 @@ public final class DeploymentStatusTag extends TagSupport {
             // With no pairs, only the heading is printed; the table and the deploy and undeploy
             // buttons are skipped.
             if (beans.size() == 0) {
-                return EVAL_PAGE;
+                return SKIP_BODY;
             }
             
             TableTag table = new TableTag();
@@ -212,7 +212,7 @@ public final class DeploymentStatusTag extends TagSupport {
             throw new NestedJspException(ex);
         }
 
-        return EVAL_PAGE;
+        return SKIP_BODY;
     }
 
      private static class TypeInternationalizer extends ReflectingAttribute {
@@ -338,6 +338,8 @@ public final class DeploymentStatusTag extends TagSupport {
         // Pairs are collected unordered; the table's row order does not follow the order of
         // components or targets.
         HashSet ret = new HashSet();
+        mAnyActive = false;
+        mAnyInactive = false;
         
         if (mBean instanceof ApplicationMBean) {
             ComponentMBean[] beans = ((ApplicationMBean)mBean).getComponents();
@@ -369,7 +371,7 @@ public final class DeploymentStatusTag extends TagSupport {
 
             // mAnyInactive is set when at least one configured target is not active. Together with
             // mAnyActive it decides which summary buttons and wrapping table tags are printed;
-            // both flags are cleared only in release().
+            // both flags are cleared before the pairs are collected.
             if (!this.mAnyInactive && !activeTargets.contains(target)) {
                 this.mAnyInactive = true;
             }
