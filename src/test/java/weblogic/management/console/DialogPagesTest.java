@@ -81,6 +81,9 @@ public class DialogPagesTest extends StandInConsole
     assertHas(page, "<input type='hidden' name='wl_tab' value='targets/servers'>");
     assertHas(page, "wl_tab=targets%2Fclusters'>Clusters</a>");
     assertHas(page, "<option value='myserver' selected>myserver</option>");
+    page = request("JDBCDataSource.jsp", source, "&wl_tab=targets/nosuchtab", null);
+    assertHas(page, "<td class='tab-selected'>Servers</td>");
+    assertHas(page, "name='Targets-Server'");
 
     request("JDBCDataSource.jsp", source, null, "&wl_tab=targets/clusters&Targets-Cluster=mycluster");
     JDBCDataSourceMBean mbean = (JDBCDataSourceMBean)mbean(source);

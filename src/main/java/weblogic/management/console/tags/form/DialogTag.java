@@ -44,6 +44,7 @@ public class DialogTag extends BodyTagSupport {
   private String path;
   private String shownPath;
   private boolean editable;
+  private boolean fallback;
 
   public void setName(String name) {
     this.name = name;
@@ -84,7 +85,7 @@ public class DialogTag extends BodyTagSupport {
     String requested = requestedTab(pageContext);
     String[] names = (requested == null) ? new String[0] : requested.split("/");
     int level = (path == null) ? 0 : path.split("/").length;
-    String wanted = (level < names.length) ? names[level] : null;
+    String wanted = (!fallback && level < names.length) ? names[level] : null;
     if (selected == null && (wanted == null ? tabs.size() == 1 : wanted.equals(tab))) {
       selected = tab;
       return true;
@@ -98,6 +99,7 @@ public class DialogTag extends BodyTagSupport {
     selected = null;
     editable = false;
     shownPath = null;
+    fallback = false;
     DialogTag owner = (DialogTag)findAncestorWithClass(this, DialogTag.class);
     path = (owner == null) ? null : (name == null) ? owner.path : owner.pathOf(name);
     if (owner != null && name != null) {
@@ -105,6 +107,16 @@ public class DialogTag extends BodyTagSupport {
       getDialog(this).shownPath = path;
     }
     return EVAL_BODY_BUFFERED;
+  }
+
+  public int doAfterBody() throws JspException {
+    if (!tabs.isEmpty() && selected == null && !fallback) {
+      fallback = true;
+      tabs.clear();
+      bodyContent.clearBody();
+      return EVAL_BODY_AGAIN;
+    }
+    return SKIP_BODY;
   }
 
   public int doEndTag() throws JspException {
@@ -202,5 +214,6 @@ public class DialogTag extends BodyTagSupport {
     path = null;
     shownPath = null;
     editable = false;
+    fallback = false;
   }
 }
