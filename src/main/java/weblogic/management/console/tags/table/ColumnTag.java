@@ -208,7 +208,7 @@ public class ColumnTag extends TagSupport implements Cloneable {
   static String toText(Object value) {
     if (value == null) return "";
     if (value instanceof WebLogicMBean) return ((WebLogicMBean)value).getName();
-    if (value.getClass().isArray() && !value.getClass().getComponentType().isPrimitive()) {
+    if (value.getClass().isArray()) {
       List list = new ArrayList();
       for (int i = 0; i < Array.getLength(value); i++) list.add(Array.get(value, i));
       value = list;
