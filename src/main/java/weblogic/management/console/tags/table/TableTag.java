@@ -36,8 +36,11 @@ public class TableTag extends TagSupport {
   private String sort;
   private boolean customizable = true;
   private List columns = new ArrayList();
+  private boolean beansFromSet;
+  private boolean classFromSet;
 
   public void setBeans(Object beans) {
+    beansFromSet = false;
     if (beans instanceof Object[]) {
       this.beans = Arrays.asList((Object[])beans);
     } else {
@@ -46,10 +49,12 @@ public class TableTag extends TagSupport {
   }
 
   public void setClass(String className) {
+    classFromSet = false;
     this.className = className;
   }
 
   public void setBeanClass(String className) {
+    classFromSet = false;
     this.className = className;
   }
 
@@ -66,11 +71,14 @@ public class TableTag extends TagSupport {
   }
 
   public int doStartTag() throws JspException {
+    if (beansFromSet) { beans = null; beansFromSet = false; }
+    if (classFromSet) { className = null; classFromSet = false; }
     if (beans == null) {
       DeclareBeanSetTag set = (DeclareBeanSetTag)findAncestorWithClass(this, DeclareBeanSetTag.class);
       if (set == null) throw new JspTagException("A table needs beans or an enclosing bean set");
       beans = set.getBeans();
-      if (className == null) className = set.getClassName();
+      beansFromSet = true;
+      if (className == null) { className = set.getClassName(); classFromSet = true; }
     }
     columns = new ArrayList();
     return EVAL_BODY_INCLUDE;
