@@ -221,7 +221,7 @@ public final class __simpleformtag_javascript extends JspBase implements StaleIn
                         out.print("    if (control.type == 'select-multiple') { continue; }\r\n");
                         out.print("\r\n");
                         out.print("\r\n");
-                        // Checkboxes compare checked with defaultChecked. Single selects compare
+                        // Checkboxes and radio buttons compare checked with defaultChecked. Single selects compare
                         // the selected option's value with the default-selected one. Other
                         // controls compare value with defaultValue.
                         out.print("    if (getControlValue(control) != getControlDefaultValue(control)) {\r\n");
@@ -253,7 +253,7 @@ public final class __simpleformtag_javascript extends JspBase implements StaleIn
                         out.print("\r\n");
                         out.print("function getControlValue(control) \r\n");
                         out.print("{\r\n");
-                        out.print("  if (control.type == 'checkbox') {\r\n");
+                        out.print("  if (control.type == 'checkbox' || control.type == 'radio') {\r\n");
                         out.print("    return control.checked;\r\n");
                         out.print("/*\r\n");
                         out.print("    var out = \"\";\r\n");
@@ -283,7 +283,7 @@ public final class __simpleformtag_javascript extends JspBase implements StaleIn
                         out.print("}\r\n");
                         out.print("\r\n");
                         out.print("function getControlDefaultValue(control) {\r\n");
-                        out.print("  if (control.type == 'checkbox') {\r\n");
+                        out.print("  if (control.type == 'checkbox' || control.type == 'radio') {\r\n");
                         out.print("    return control.defaultChecked;\r\n");
                         out.print("  } else if (control.type == 'select-multiple') {\r\n");
                         out.print("    return null;\r\n");
