@@ -289,7 +289,7 @@ public final class __ask_jmsservers extends weblogic.servlet.jsp.JspBase impleme
                                                     // Every server starts ticked, so submitting without
                                                     // changes selects all available servers.
                                                     out.print("' checked='true'>");
-                                                        out.print(String.valueOf(action.getJMSServerName(jmsServer)));
+                                                        out.print(String.valueOf(_escapeHtml(action.getJMSServerName(jmsServer))));
                                                     out.print("</input>&nbsp;&nbsp;\r\n");
                                                         }
                                                     
