@@ -547,7 +547,7 @@ if (pageTag == null) {
       _jspxout.print("  subRe = /\\(|\\)|usr\\(|grp\\(|rol\\(/gi;\r\n");
       _jspxout.print("\r\n");
       _jspxout.print("  andRE = /&/gi;\r\n");
-      _jspxout.print("  orRE = /\\|/;\r\n");
+      _jspxout.print("  orRE = /\\|/g;\r\n");
       _jspxout.print("\r\n");
       _jspxout.print("  leftString = grouping.replace(andRE,\" and \");\r\n");
       _jspxout.print("  leftString = left");
@@ -675,11 +675,15 @@ if (pageTag == null) {
       // after the first. handleChange works on the selected statement option, so option pos is
       // selected, flipped to "|", and then deselected. The deselection matters because a later
       // setPrefs would replace the selected pair instead of appending.
-      _jspxout.print("                if (orNeeded) {\r\n");
+      _jspxout.print("                if (orNeeded && !inherited) {\r\n");
       _jspxout.print("                  document.Policy.action.options[pos].selected = true;\r\n");
       _jspxout.print("                  handleChange();\r\n");
       _jspxout.print("                  document.Policy.action.options[pos].selected = false;\r\n");
       _jspxout.print("                  document.Policy.action.selectedIndex = -1;\r\n");
+      _jspxout.print("                } else if (orNeeded) {\r\n");
+      _jspxout.print("                  var inhOpt = document.Policy.inheritedconditions.options[pos];\r\n");
+      _jspxout.print("                  inhOpt.value = \"|\" + inhOpt.value.substring(1);\r\n");
+      _jspxout.print("                  inhOpt.text = \"or\" + inhOpt.text.substring(3);\r\n");
       _jspxout.print("                }\r\n");
       _jspxout.print("\r\n");
       // This moves par onto the closing brace. The loop's par++ then steps past it, so characters
@@ -924,7 +928,7 @@ if (pageTag == null) {
             for(int i=0; i < resourceIds.length; i++){
               resourceIdString += ";" + resourceIds[i];
             }
-          }else{
+          }else if(resourceIds.length == 1){
             resourceIdString = resourceIds[0];
           }
 
@@ -1516,7 +1520,7 @@ if (pageTag == null) {
       _jspxout.print("' OnClick=\"handleApply()\">\r\n");
       _jspxout.print("\t<INPUT TYPE=\"hidden\" NAME=\"resourceId\" >\r\n");
       _jspxout.print("        <INPUT TYPE=\"hidden\" NAME=\"resourceIds\" value=\"");
-      _jspxout.print(String.valueOf(action.getResourceIds()));
+      _jspxout.print(htmlEscape(resourceIdJoined));
       _jspxout.print("\" >\r\n");
       _jspxout.print("\t<INPUT TYPE=\"hidden\" NAME=\"ResourceName\" VALUE=\"hello\">\r\n");
       _jspxout.print("\t<INPUT TYPE=\"hidden\" NAME=\"Expression\">\r\n");
