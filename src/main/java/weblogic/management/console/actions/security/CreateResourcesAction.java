@@ -101,7 +101,8 @@ public class CreateResourcesAction extends SecurityDialogAction {
 
   /** The first of the resources. */
   public String getResourceId() {
-    return getResourceIds()[0];
+    String[] ids = getResourceIds();
+    return (ids.length == 0) ? "" : ids[0];
   }
 
   public String[] getMethNames() {
@@ -114,7 +115,7 @@ public class CreateResourcesAction extends SecurityDialogAction {
    */
   public String getExpression() throws Exception {
     String[] ids = getResourceIds();
-    int count = MODE_POLICY_METHODS.equals(mode) ? ids.length : 1;
+    int count = MODE_POLICY_METHODS.equals(mode) ? ids.length : Math.min(1, ids.length);
     StringBuffer expressions = new StringBuffer();
     for (int i = 0; i < count; i++) {
       if (i > 0) expressions.append(';');
