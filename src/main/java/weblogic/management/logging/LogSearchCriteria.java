@@ -75,10 +75,14 @@ public class LogSearchCriteria implements Serializable
     env.setProviderUrl(url);
     if (user != null && user.length() != 0) env.setSecurityCredentials(new T3User(user, password));
     Context ctx = env.getInitialContext();
-    LogSearchService service = (LogSearchService)ctx.lookup(LogSearchService.JNDI_NAME);
-    Vector entries = service.search(this);
-    StringBuffer text = new StringBuffer();
-    for (int i = 0; i < entries.size(); i++) text.append(entries.get(i)).append('\n');
-    return new BufferedReader(new StringReader(text.toString()));
+    try {
+      LogSearchService service = (LogSearchService)ctx.lookup(LogSearchService.JNDI_NAME);
+      Vector entries = service.search(this);
+      StringBuffer text = new StringBuffer();
+      for (int i = 0; i < entries.size(); i++) text.append(entries.get(i)).append('\n');
+      return new BufferedReader(new StringReader(text.toString()));
+    } finally {
+      ctx.close();
+    }
   }
 }
