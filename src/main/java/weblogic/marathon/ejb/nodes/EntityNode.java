@@ -89,6 +89,12 @@ public class EntityNode
 	public void cleanup(){
 		// After this m_model is null, so the listener must be removed first. Otherwise a later
 		// event would reach propertyChange with no model.
+		if(m_cmpNode != null){
+			getTree().removeTreeSelectionListener(m_cmpNode);
+		}
+		if(m_finderNode != null){
+			getTree().removeTreeSelectionListener(m_finderNode);
+		}
 		super.cleanup();
 		if(m_model != null){
 			m_model.removePropertyChangeListener(this);	
