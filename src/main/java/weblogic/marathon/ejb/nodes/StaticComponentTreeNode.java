@@ -11,10 +11,9 @@ public class StaticComponentTreeNode
 	extends MainAppNode
 {
 	/**
-	 * Static, so every instance returns the component passed to the most recently constructed
-	 * node.
+	 * Per instance, so each node returns the component passed to its own constructor.
 	 */
-	private static JComponent m_component = null;
+	private JComponent m_component = null;
 	private Object m_model = null;
 	private IBeanRowEditor m_beanRowEditor = null;	
 
