@@ -52,7 +52,9 @@ public class CallbackReference implements Serializable, InvocationHandler
       Vector names = new Vector();
       for (Class c = object.getClass(); c != null; c = c.getSuperclass()) {
         Class[] interfaces = c.getInterfaces();
-        for (int i = 0; i < interfaces.length; i++) names.add(interfaces[i].getName());
+        for (int i = 0; i < interfaces.length; i++) {
+          if (!names.contains(interfaces[i].getName())) names.add(interfaces[i].getName());
+        }
       }
       callee.reference = new CallbackReference((Target)RemoteObject.toStub(callee),
                                                (String[])names.toArray(new String[names.size()]));

@@ -28,8 +28,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import weblogic.common.T3User;
+import weblogic.jndi.Environment;
 import weblogic.management.Admin;
+import weblogic.management.MBeanHome;
 import weblogic.management.NoAccessException;
+import weblogic.management.RemoteNotificationListener;
 import weblogic.standin.AdminServer;
 import weblogic.t3.srvr.T3Srvr;
 
@@ -216,5 +220,29 @@ public class CustomMBeanServerProxyTest
     admin.setAttribute(name, new Attribute("Count", new Integer(4)));
     assertEquals(1, received.size());
     assertTrue(((Vector)proxy.getListeners().get(name)).isEmpty());
+  }
+
+  public static class BaseListener implements RemoteNotificationListener {
+    final Vector received = new Vector();
+
+    public void handleNotification(Notification notification, Object handback) {
+      received.add(handback);
+    }
+  }
+
+  public static class CountListener extends BaseListener implements RemoteNotificationListener {
+  }
+
+  @Test
+  public void remoteListenerWhoseSuperclassHasItsInterfaceIsCalledBack() throws Exception {
+    Environment env = new Environment();
+    env.setProviderUrl(url);
+    env.setSecurityCredentials(new T3User("system", "weblogic"));
+    MBeanHome home = (MBeanHome)env.getInitialContext().lookup("weblogic.management.adminhome");
+    admin.registerMBean(new CustomMBeanServerProxyExample.Counter(), name);
+    CountListener listener = new CountListener();
+    home.getMBeanServer().addNotificationListener(name, listener, null, "hb");
+    admin.setAttribute(name, new Attribute("Count", new Integer(2)));
+    assertEquals("[hb]", listener.received.toString());
   }
 }
