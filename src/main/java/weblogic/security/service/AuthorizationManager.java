@@ -313,6 +313,7 @@ public final class AuthorizationManager implements weblogic.security.service.Sec
             // One provider without an access decision fails the whole list. Cleanup shuts down the
             // providers already created.
             if(authProvider.getAccessDecision() == null) {
+               authProvider.shutdown();
                cleanup();
                throw new ProviderException("Problem getting the AccessDecision");
             }
@@ -344,6 +345,8 @@ public final class AuthorizationManager implements weblogic.security.service.Sec
             // adjudicator is kept.
             adjudicator = adjudicationProvider.getAdjudicator();
             if (adjudicator == null) {
+               adjudicationProvider.shutdown();
+               cleanup();
                adjudicator = null;
                authorizationProviderVector = null;
                deployableAtzProviderVector = null;
@@ -355,6 +358,7 @@ public final class AuthorizationManager implements weblogic.security.service.Sec
             }
          }
          else {
+            cleanup();
             authorizationProviderVector = null;
             deployableAtzProviderVector = null;
             adjudicator = null;
@@ -381,6 +385,7 @@ public final class AuthorizationManager implements weblogic.security.service.Sec
          // Several providers need an adjudicator to combine their results. A single provider may
          // be adjudicated here without one.
          if ( (adjudicator == null) && (authorizationProviderVector.size() > 1) ) {
+            cleanup();
             throw new InvalidParameterException("Multiple Auth[[No AdjudicatorMBean provided");
          }
          else if (adjudicator != null) {
