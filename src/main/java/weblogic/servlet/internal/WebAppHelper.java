@@ -3,6 +3,7 @@ package weblogic.servlet.internal;
 import java.io.InputStreamReader;
 import java.io.IOException;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Dictionary;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -53,7 +54,9 @@ public class WebAppHelper {
                         if (!ze.getName().startsWith("META-INF/") || !ze.getName().endsWith(".tld"))
                             continue;
                         String location = "jar:" + new java.io.File(jar).toURI().toURL() + "!/" + ze.getName();
-                        putURI(map, new InputStreamReader(new URL(location).openStream()), location);
+                        URLConnection conn = new URL(location).openConnection();
+                        conn.setUseCaches(false);
+                        putURI(map, new InputStreamReader(conn.getInputStream()), location);
                     }
                 } finally {
                     zip.close();
