@@ -298,9 +298,9 @@ public class JspcTest {
 
     String out = jspc(new String[0], new String[] { "-k", "-compileAll", "-skipJavac", "-verboseJspc" }, true);
     assertTrue(out, out.contains("/page.jsp failed: java.io.UnsupportedEncodingException: x-mine"));
-    assertTrue(out, out.contains("/prefix.jsp:2: unknown tag prefix 'x' in <x:hello>"));
+    assertTrue(read("jsp_servlet/__prefix.java").contains("out.print(\"<x:hello/>\");"));
     assertTrue(out, out.contains("/required.jsp:1: tag d:hello is missing its required attribute name"));
-    assertTrue(out, out.contains("3 file(s) failed"));
+    assertTrue(out, out.contains("2 file(s) failed"));
     assertFalse(out, out.contains("hidden.jsp"));
 
     jspc(new String[] { "page.jsp" }, new String[] { "-skipJavac", "-noPrintNulls", "-charsetMap", "x-mine=UTF-8" }, false);

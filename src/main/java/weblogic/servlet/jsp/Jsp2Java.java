@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.Hashtable;
 import java.util.Map;
@@ -231,7 +232,7 @@ public class Jsp2Java extends CodeGenerator {
             }
             Matcher m = TAG_NAME.matcher(text);
             m.region(pos, n);
-            if (m.lookingAt()) {
+            if (m.lookingAt() && (m.group(1).equals("jsp") || taglibs.get(m.group(1)) != null)) {
                 template(template);
                 jspLine = lineAt(pos);
                 if (text.charAt(pos + 1) == '/')
@@ -462,19 +463,26 @@ public class Jsp2Java extends CodeGenerator {
         if (location == null)
             location = uri;
         if (location.startsWith("jar:"))
-            return new InputStreamReader(new URL(location).openStream(), "UTF-8");
+            return jarEntry(location);
         File f = new File(location);
         if (!f.isAbsolute() || !f.isFile()) {
             Source s = ctx.getResourceFinder() == null ? null : ctx.getResourceFinder().getSource(resolve(location));
             if (s == null)
                 throw error("tag library " + uri + ": no TLD found at " + location);
             if (location.endsWith(".jar"))
-                return new InputStreamReader(new URL("jar:" + s.getURL() + "!/META-INF/taglib.tld").openStream(), "UTF-8");
+                return jarEntry("jar:" + s.getURL() + "!/META-INF/taglib.tld");
             return new InputStreamReader(s.getInputStream(), "UTF-8");
         }
         if (location.endsWith(".jar"))
-            return new InputStreamReader(new URL("jar:" + f.toURI().toURL() + "!/META-INF/taglib.tld").openStream(), "UTF-8");
+            return jarEntry("jar:" + f.toURI().toURL() + "!/META-INF/taglib.tld");
         return new InputStreamReader(new FileInputStream(f), "UTF-8");
+    }
+
+    /** Not through the JVM's jar cache, which would keep the jar open after the TLD is read. */
+    private static Reader jarEntry(String url) throws IOException {
+        URLConnection conn = new URL(url).openConnection();
+        conn.setUseCaches(false);
+        return new InputStreamReader(conn.getInputStream(), "UTF-8");
     }
 
     private ClassLoader classLoader() {
