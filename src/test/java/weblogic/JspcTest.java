@@ -189,8 +189,9 @@ public class JspcTest {
         + "<jsp:getProperty name=\"cart\" property=\"owner\"/> <jsp:getProperty name=\"cart\" property=\"items\"/>"
         + "<jsp:plugin type=\"applet\" code=\"A.class\" codebase=\"/\"><jsp:params><jsp:param name=\"p\" value=\"v\"/>"
         + "</jsp:params><jsp:fallback>none</jsp:fallback></jsp:plugin>");
+    write("late.jsp", "<jsp:include page=\"head.jsp\"/><jsp:forward page=\"head.jsp?t=late\"/>");
     File stale = write("stale.jsp", "v1");
-    jspc(new String[] { "actions.jsp", "head.jsp" }, new String[0], false);
+    jspc(new String[] { "actions.jsp", "head.jsp", "late.jsp" }, new String[0], false);
     // compiled from a relative path, as the README shows
     jspc.main(new String[] { "-noexit", "-webapp", new File(folder.getRoot(), "app").getPath(),
                              "-d", new File(folder.getRoot(), "out").getPath(), "stale.jsp" });
@@ -205,6 +206,7 @@ public class JspcTest {
       assertTrue(page, page.contains("<PARAM name=\"p\" value=\"v\">") && page.contains("<NOEMBED>none</NOEMBED>"));
       assertTrue(get(port, "/actions.jsp?items=5&owner=").startsWith("200 [head a&b]Ann 5<OBJECT "));
       assertEquals("200 [head fwd]", get(port, "/actions.jsp?go=1"));
+      assertEquals("200 [head late]", get(port, "/late.jsp"));
 
       assertEquals("200 v1", get(port, "/stale.jsp"));
       write("stale.jsp", "v2");

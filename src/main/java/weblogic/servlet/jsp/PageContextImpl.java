@@ -231,7 +231,13 @@ public class PageContextImpl extends PageContext {
     public void include(String path, boolean flush) throws ServletException, IOException {
         if (flush && !(out instanceof BodyContent))
             out.flush();
-        final PrintWriter writer = new PrintWriter(out);
+        final boolean passFlush = flush;
+        final PrintWriter writer = new PrintWriter(out) {
+            public void flush() {
+                if (passFlush)
+                    super.flush();
+            }
+        };
         dispatcher(path).include(request, new HttpServletResponseWrapper((HttpServletResponse)response) {
             public PrintWriter getWriter() {
                 return writer;
