@@ -414,8 +414,9 @@ public class Options {
     Properties propertiesFile = new Properties();
 
     if (getPropertyFile() != null) {
+      FileInputStream fis = null;
       try {
-        FileInputStream fis = new FileInputStream(getPropertyFile());
+        fis = new FileInputStream(getPropertyFile());
         propertiesFile.load(fis);
       }
       catch (FileNotFoundException fnfe) {
@@ -425,6 +426,15 @@ public class Options {
       catch (IOException ioe) {
         // On a read error, whatever was loaded before the failure is still merged.
         ioe.printStackTrace();
+      }
+      finally {
+        if (fis != null) {
+          try {
+            fis.close();
+          }
+          catch (IOException ignored) {
+          }
+        }
       }
     }
 
