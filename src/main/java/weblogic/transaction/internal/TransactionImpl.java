@@ -31,6 +31,7 @@ public final class TransactionImpl implements Transaction
   private final Vector resources = new Vector();
   private final Vector branches = new Vector();
   private final Vector ended = new Vector();
+  private final Vector suspended = new Vector();
   private final Vector synchronizations = new Vector();
 
   public TransactionImpl(TransactionManager tm)
@@ -41,7 +42,8 @@ public final class TransactionImpl implements Transaction
 
   /**
    * Starts a branch on the resource. The resource must be registered with the transaction
-   * manager; a resource already enlisted is not started again.
+   * manager; a resource already enlisted is not started again, but a delisted one rejoins or
+   * resumes its branch.
    */
   public synchronized boolean enlistResource(XAResource resource) throws RollbackException, SystemException
   {
@@ -49,7 +51,18 @@ public final class TransactionImpl implements Transaction
       throw new RollbackException("Transaction " + this + " is marked for rollback");
     }
     checkActive();
-    if (resources.contains(resource)) return true;
+    if (resources.contains(resource)) {
+      if (!ended.contains(resource)) return true;
+      boolean resume = suspended.contains(resource);
+      try {
+        resource.start((Xid) branches.get(resources.indexOf(resource)), resume ? XAResource.TMRESUME : XAResource.TMJOIN);
+      } catch (XAException e) {
+        throw systemException((resume ? "resume" : "join") + " the branch on " + tm.getResourceName(resource), e);
+      }
+      ended.remove(resource);
+      suspended.remove(resource);
+      return true;
+    }
     if (tm.getResourceName(resource) == null) {
       throw new SystemException("XA resource " + resource + " is not registered with the transaction manager");
     }
@@ -75,6 +88,7 @@ public final class TransactionImpl implements Transaction
       throw systemException("end the branch on " + tm.getResourceName(resource), e);
     }
     ended.add(resource);
+    if (flag == XAResource.TMSUSPEND) suspended.add(resource);
     return true;
   }
 
