@@ -43,7 +43,7 @@ public class ClasspathClassLoader extends URLClassLoader {
         while (st.hasMoreTokens()) {
             String e = st.nextToken();
             if (e.equals("*") || e.endsWith(File.separator + "*")) {
-                File dir = new File(e.substring(0, e.length() - 1));
+                File dir = new File(e.length() == 1 ? "." : e.substring(0, e.length() - 1));
                 String[] names = dir.list();
                 for (int i = 0; names != null && i < names.length; i++)
                     if (names[i].endsWith(".jar") || names[i].endsWith(".JAR"))
