@@ -88,15 +88,16 @@ public final class viewj {
 	}
 	// VIEW starts a class only when no view is open. A VIEW line inside a view falls through to
 	// member parsing and is rejected as an unknown type.
-	if (line.startsWith("VIEW") && Character.isWhitespace(line.charAt(4))
+	if (line.startsWith("VIEW") && (inlen == 4 || Character.isWhitespace(line.charAt(4)))
 	    && (viewname==null)) {
 
 	  i=5;
 	  while (i < inlen && (Character.isWhitespace(line.charAt(i)))) { i++; }
-	  // The line was trimmed and whitespace follows VIEW, so a name always follows and this
-	  // message does not appear.
-	  if (i >= inlen)
+	  // A bare VIEW line (trimmed to four characters) has no name and stops the run.
+	  if (i >= inlen) {
 	    write_error(linenum, "New view does not have a name");
+	    return;
+	  }
 	  // The name is the rest of the line and serves as both the class name and the file name.
 	  viewname = line.substring(i);
 	  catfile = new File(viewname + ".java");
@@ -106,9 +107,11 @@ public final class viewj {
 	  } catch (FileNotFoundException fnfe) {
 	    System.out.println("Could not create file " + viewname + ".java" + ". " +
 			       fnfe);
+	    return;
 	  } catch (IOException ioe) {
 	    System.out.println("Error creating file " + viewname + ".java" + ". " +
 			       ioe);
+	    return;
 	  }
 	  // Each view starts with an empty member list.
 	  members = new LinkedList();
@@ -282,8 +285,14 @@ public final class viewj {
 	    }
 	  }
 	  // A size starting with '-' is not parsed, and size keeps whatever ViewMember holds.
-	  if (line.charAt(inpos) != '-')
-	    toadd.size = Integer.parseInt(line.substring(inpos, i));
+	  if (line.charAt(inpos) != '-') {
+	    try {
+	      toadd.size = Integer.parseInt(line.substring(inpos, i));
+	    } catch (NumberFormatException nfe) {
+	      write_error(linenum, "Invalid size field - not digits");
+	      return;
+	    }
+	  }
 	  while (i < inlen && Character.isWhitespace(line.charAt(i))) { i++; }
 	  if (i >= inlen) {
 	    write_error(linenum, "Badly formed view description");
@@ -311,7 +320,7 @@ public final class viewj {
    * Writes _tmpostrecv, which reads every member in declaration order using the encodings
    * _tmpresend writes. It reads short, char, long and int as 4-byte ints, float and double
    * natively, and string and carray as a length followed by a padded body. An IOException while
-   * writing is reported here and not passed on.
+   * writing is reported here and passed on.
    */
   private static void write_tmpostrecv(LinkedList members, BufferedWriter out, String viewname) throws IOException {
     int i;
@@ -615,9 +624,6 @@ public final class viewj {
 	    out.write("\t\t  }");
 	    out.newLine();
 
-	    out.write("\t\t  System.out.println();");
-	    out.newLine();
-
 	    out.write("\t\t  decoder.skipBytes(pad);");
 	    out.newLine();
 
@@ -632,13 +638,14 @@ public final class viewj {
       out.write("\t}");
     } catch (IOException ioe) {
       System.out.println("Error writing view file: " + ioe);
+      throw ioe;
     }
   }
 
   /**
    * Writes _tmpresend, which encodes every member in declaration order. The generated body sits
-   * inside a try that prints an encoding IOException instead of throwing it. Errors writing the
-   * generated file are reported here and not returned to write_view.
+   * inside a try that prints an encoding IOException and rethrows it. Errors writing the
+   * generated file are reported here and passed on to write_view.
    */
   private static void write_tmpresend(LinkedList members, BufferedWriter out, String viewname) throws IOException {
     int i;
@@ -851,6 +858,15 @@ public final class viewj {
 	    out.write("\t\t         vallen = instring.length();");
 	    out.newLine();
 
+	    out.write("\t\t         if (vallen > " + vm.size + ") {");
+	    out.newLine();
+	    out.write("\t\t           instring = instring.substring(0, " + vm.size + ");");
+	    out.newLine();
+	    out.write("\t\t           vallen = " + vm.size + ";");
+	    out.newLine();
+	    out.write("\t\t         }");
+	    out.newLine();
+
 	    out.newLine();
 
 	    out.write("\t\t         pad = Utilities.roundup4(" + vm.size + ") - vallen;");
@@ -946,6 +962,8 @@ public final class viewj {
 
       out.write("\t\tSystem.out.println(\"Error encoding view buffer: \" + ie);");
       out.newLine();
+      out.write("\t\tthrow ie;");
+      out.newLine();
 
       out.write("\t\t}");
       out.newLine();
@@ -954,6 +972,7 @@ public final class viewj {
 
     } catch (IOException ioe) {
       System.out.println("Error writing view file: " + ioe);
+      throw ioe;
     }
   }
 
