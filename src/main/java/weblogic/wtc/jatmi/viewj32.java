@@ -87,7 +87,7 @@ public final class viewj32 {
 		    out.newLine();
 		}
 	    } else if ((line.startsWith("VIEW")) &&
-		(Character.isWhitespace(line.charAt(4))) &&
+		((length == 4) || (Character.isWhitespace(line.charAt(4)))) &&
 		(currentname == null)) {
 		    // A VIEW line starts a view only when none is open. Inside a view it falls through to
 		    // member parsing, where it stops the run as an unknown type. This loop skips the
@@ -97,6 +97,7 @@ public final class viewj32 {
 		    }
 	    	    if (i >= length) {
 			write_error(lineno, "New view does not have a name");
+			return;
 		    }
 		    // Everything after the separating whitespace becomes both the class name and the
 		    // output file name.
@@ -109,9 +110,11 @@ public final class viewj32 {
 		    catch (FileNotFoundException fnfe) {
 			System.out.println("Could not create file " +
 			    outfilename + ". " + fnfe);
+			return;
 		    } catch (IOException ie) {
 			System.out.println("Error creating file " +
 			    outfilename + ". " + ie);
+			return;
 		    }
 		    // Each view starts with an empty member list.
 		    list = new LinkedList();
@@ -314,8 +317,14 @@ public final class viewj32 {
 		    pos++;
 		}
 		/* A size field starting with '-' leaves the size unset */
-		if (line.charAt(start) != '-')
-		    member.size = Integer.parseInt(line.substring(start, pos));
+		if (line.charAt(start) != '-') {
+		    try {
+			member.size = Integer.parseInt(line.substring(start, pos));
+		    } catch (NumberFormatException nfe) {
+			write_error(lineno, "Invalid size field - not digits");
+			return;
+		    }
+		}
 
 		while ((pos < length) && Character.isWhitespace(line.charAt(pos))) 
 		    pos++;
@@ -344,8 +353,8 @@ public final class viewj32 {
 
     /**
      * Emits _tmpostrecv, which fills the fields from a DataInputStream, with recv_size bounding
-     * string and carray lengths. Write failures here are only printed, so write_view carries on
-     * and still returns true.
+     * string and carray lengths. Write failures here are printed and rethrown, so write_view
+     * returns false.
      */
     private static void
     write_tmpostrecv(LinkedList list, BufferedWriter out, String viewname) throws IOException {
@@ -580,8 +589,6 @@ public final class viewj32 {
 				out.newLine();
 				out.write("		  }");
 				out.newLine();
-				out.write("		  System.out.println();");
-				out.newLine();
 				out.write("		  decoder.skipBytes(pad);");
 				out.newLine();
 				out.write("		}");
@@ -594,12 +601,13 @@ public final class viewj32 {
 
 	} catch (IOException ie) {
 	    System.out.println("Error writing view file: " + ie);
+	    throw ie;
 	}
     }
 
     /**
      * Emits _tmpresend, which writes each member to a DataOutputStream in list order. As with the
-     * decoder, write failures here are only printed.
+     * decoder, write failures here are printed and rethrown.
      */
     private static void
     write_tmpresend(LinkedList list, BufferedWriter out, String viewname) throws IOException {
@@ -746,10 +754,18 @@ public final class viewj32 {
 				out.newLine();
 				out.write("		         vallen = instring.length();");
 				out.newLine();
+				out.write("		         if (vallen > " + member.size + ") {");
+				out.newLine();
+				out.write("		           instring = instring.substring(0, " + member.size + ");");
+				out.newLine();
+				out.write("		           vallen = " + member.size + ";");
+				out.newLine();
+				out.write("		         }");
+				out.newLine();
 				out.newLine();
 				// The length prefix written here is the declared size, not the string length. The
-				// data and pad zero bytes follow it. A string longer than roundup4(size) gets no
-				// padding, because the loop runs zero times when pad is negative.
+				// data and pad zero bytes follow it. A string longer than size is first cut to size,
+				// so pad is never negative.
 				out.write("		         pad = Utilities.roundup4(" +  member.size + ") - vallen;");
 				out.newLine();
 				out.newLine();
@@ -810,10 +826,12 @@ public final class viewj32 {
 			}
 
 		}
-		// Encode failures inside the generated method are printed and not rethrown.
+		// Encode failures inside the generated method are printed and rethrown.
 		out.write("		} catch (IOException ie) {");
 		out.newLine();
 		out.write("		System.out.println(\"Error encoding view buffer: \" + ie);");
+		out.newLine();
+		out.write("		throw ie;");
 		out.newLine();
 		out.write("		}");
 		out.newLine();
@@ -823,6 +841,7 @@ public final class viewj32 {
 		out.newLine();
 	} catch (IOException ie) {
 	    System.out.println("Error writing view file: " + ie);
+	    throw ie;
 	}
     }
 

@@ -106,6 +106,31 @@ public class ViewjTest {
   }
 
   @Test
+  public void overLongStringIsCutToItsSize() throws Exception {
+    String[] compilers = {"viewj", "viewj32"};
+    for (int i = 0; i < compilers.length; i++) {
+      File dir = folder.newFolder(compilers[i]);
+      FileWriter out = new FileWriter(new File(dir, "lng.v"));
+      out.write("VIEW Lng\nstring s S 1 - 4 -\nint n N 1 - - 0\nEND\n");
+      out.close();
+      out = new FileWriter(new File(dir, "Cut.java"));
+      out.write("import java.io.*;\npublic class Cut {\n  public static String run() throws Exception {\n"
+        + "    Lng a = new Lng(); a.sets(\"TooLong\"); a.setn(7);\n"
+        + "    ByteArrayOutputStream b = new ByteArrayOutputStream();\n"
+        + "    a._tmpresend(new DataOutputStream(b));\n"
+        + "    a._tmpostrecv(new DataInputStream(new ByteArrayInputStream(b.toByteArray())), b.size());\n"
+        + "    return b.size() + \" \" + a.gets() + \" \" + a.getn();\n  }\n}\n");
+      out.close();
+      JavaMain.run(dir, CLASSES, "weblogic.wtc.jatmi." + compilers[i], new String[] {"lng.v"});
+      assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", CLASSES,
+        "-d", dir.getPath(), new File(dir, "Lng.java").getPath(), new File(dir, "Cut.java").getPath()));
+      URLClassLoader loader = new URLClassLoader(new URL[] {dir.toURI().toURL()},
+        getClass().getClassLoader());
+      assertEquals("12 TooL 7", loader.loadClass("Cut").getMethod("run").invoke(null));
+    }
+  }
+
+  @Test
   public void missingFileAndMalformedLinesAreReported() throws Exception {
     String[] compilers = {"viewj", "viewj32"};
     for (int i = 0; i < compilers.length; i++) {
@@ -121,6 +146,12 @@ public class ViewjTest {
         run(compilers[i], new String[] {"bad.v"}));
       write("bad.v", "byte a A 1 - - 0\n");
       assertEquals("Error at line 1. Found unknown type.", run(compilers[i], new String[] {"bad.v"}));
+      write("bad.v", "VIEW\n");
+      assertEquals("Error at line 1. New view does not have a name.",
+        run(compilers[i], new String[] {"bad.v"}));
+      write("bad.v", "VIEW D\nint a A 1 - 1,2 0\nEND\n");
+      assertEquals("Error at line 2. Invalid size field - not digits.",
+        run(compilers[i], new String[] {"bad.v"}));
     }
   }
 }
