@@ -1180,13 +1180,13 @@ implements Pool, T3ResourceDef, NotificationListener, Schedulable, Triggerable, 
      */
     public Object reserve(Principal wlsUser)
 	throws ResourceException {
-	return(Object)
+	return
 	    reserve(SecurityServiceManager.getCurrentSubject(kernelId),true,0);
     }
 
     public Object reserve(AuthenticatedSubject wlsUser)
 	throws ResourceException {
-	return(Object)reserve(wlsUser,true,0);
+	return reserve(wlsUser,true,0);
     }
 
     /**
