@@ -372,10 +372,10 @@ public final class LocalTransResourceFactory extends NoTransResourceFactory
 		 * connection-handle from the list of connections from a
 		 * given transaction
 		 */
-		public void connectionClosed(ConnectionEvent arg0)
+		public void connectionClosed(ConnectionEvent event)
 		{
 			resourceFactory.setLocalTransactionInProgress(false);
-		    Object con = arg0.getConnectionHandle();
+		    Object con = event.getConnectionHandle();
 			resourceFactory.delistConnection(con);
 		}
 
@@ -383,7 +383,7 @@ public final class LocalTransResourceFactory extends NoTransResourceFactory
 		 * In case of fatal errors we have to destroy the underlying
 		 * managed-connection
 		 */
-		public void connectionErrorOccurred(ConnectionEvent arg0)
+		public void connectionErrorOccurred(ConnectionEvent event)
 		{
 			try
                         {
@@ -394,8 +394,8 @@ public final class LocalTransResourceFactory extends NoTransResourceFactory
 		    
                           if (ConnectorDebug.debugConnectorXAResource)
                           {
-                            Throwable t = arg0.getException();
-                            String diag = "connectionErrorOccurred:  EventId=" + arg0.getId();
+                            Throwable t = event.getException();
+                            String diag = "connectionErrorOccurred:  EventId=" + event.getId();
                             if (t != null)
                               diag += ", Exception information:  " + t.toString();
                             ConnectorDebug.debug(connPool.getPoolName()
@@ -413,7 +413,7 @@ public final class LocalTransResourceFactory extends NoTransResourceFactory
                         }
 		}
 
-		public void localTransactionCommitted(ConnectionEvent arg0)
+		public void localTransactionCommitted(ConnectionEvent event)
 		{
 			resourceFactory.setLocalTransactionInProgress(false);
 			if (ConnectorDebug.debugConnectorXAResource)
@@ -421,7 +421,7 @@ public final class LocalTransResourceFactory extends NoTransResourceFactory
 					, "LocalTransResourceFactory:  localTransactionCommitted");
 		}
 
-		public void localTransactionRolledback(ConnectionEvent arg0)
+		public void localTransactionRolledback(ConnectionEvent event)
 		{
 			resourceFactory.setLocalTransactionInProgress(false);
 			if (ConnectorDebug.debugConnectorXAResource)
@@ -429,7 +429,7 @@ public final class LocalTransResourceFactory extends NoTransResourceFactory
 					, "LocalTransResourceFactory:  localTransactionRolledback");
 		}
 
-		public void localTransactionStarted(ConnectionEvent arg0)
+		public void localTransactionStarted(ConnectionEvent event)
 		{
 			resourceFactory.setLocalTransactionInProgress(true);
 			if (ConnectorDebug.debugConnectorXAResource)
