@@ -935,7 +935,7 @@ public class CustomMBeanServerProxy
 	  }
 	}
 
-	mbeanInfo = (MBeanInfo)((ModelMBeanInfo)typeMB.getMBeanInstanceInfo());
+	mbeanInfo = (MBeanInfo)typeMB.getMBeanInstanceInfo();
       }
       else {
 	mbeanInfo = getMBeanInfo(objectName);

@@ -17,7 +17,6 @@ import weblogic.management.configuration.TargetMBean;
 import weblogic.management.configuration.VirtualHostMBean;
 import weblogic.management.configuration.WebAppComponentMBean;
 import weblogic.management.configuration.WebDeploymentMBean;
-import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.mbean.DeployerAction;
 import weblogic.management.console.actions.mbean.EditMBeanAction;
 import weblogic.management.console.catalog.Catalog;
@@ -258,10 +257,10 @@ public final class DeploymentStatusTag extends TagSupport {
                 // action type 2: undeploy
                 DeployerAction undeployAction = target instanceof VirtualHostMBean
                     ? new DeployerAction((WebAppComponentMBean)component, 2, (VirtualHostMBean)target)
-                    : new DeployerAction((ComponentMBean)component, 2, (TargetMBean)target); 
+                    : new DeployerAction(component, 2, (TargetMBean)target); 
                 // Sets the current page's action as the next action, so the deployer can send the
                 // browser back to this page.
-                undeployAction.setNextAction((RequestableAction)Helpers.action(pageContext));
+                undeployAction.setNextAction(Helpers.action(pageContext));
                     
                 JspWriter out = pageContext.getOut();
                 out.print("<table border='0' cellpadding='0' cellspacing='2'><tr><td>");
@@ -290,9 +289,9 @@ public final class DeploymentStatusTag extends TagSupport {
                 // action type 0: deploy
                 DeployerAction deployAction = target instanceof VirtualHostMBean
                     ? new DeployerAction((WebAppComponentMBean)component, 0, (VirtualHostMBean)target)
-                    : new DeployerAction((ComponentMBean)component, 0, (TargetMBean)target); 
+                    : new DeployerAction(component, 0, (TargetMBean)target); 
  
-                deployAction.setNextAction((RequestableAction)Helpers.action(pageContext));
+                deployAction.setNextAction(Helpers.action(pageContext));
                     
                 JspWriter out = pageContext.getOut();
                 out.print("<form method='POST' action='");
