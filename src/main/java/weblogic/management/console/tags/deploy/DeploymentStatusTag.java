@@ -163,8 +163,8 @@ public final class DeploymentStatusTag extends TagSupport {
                 
                 // action type 2: undeploy
                 DeployerAction action = mBean instanceof ApplicationMBean
-                    ? new DeployerAction((ApplicationMBean)mBean, 2)
-                    : new DeployerAction((ComponentMBean)mBean, 2);
+                    ? new DeployerAction((ApplicationMBean)mBean, DeployerAction.UNDEPLOY)
+                    : new DeployerAction((ComponentMBean)mBean, DeployerAction.UNDEPLOY);
 
                 out.print(Helpers.url(pageContext).getUrl(action));
                 out.print("'><input style='width:" + width + "' type='submit' value='");
@@ -185,8 +185,8 @@ public final class DeploymentStatusTag extends TagSupport {
             out.print(" action='");
             // action type 0: deploy
             DeployerAction action = mBean instanceof ApplicationMBean
-                    ? new DeployerAction((ApplicationMBean)mBean, 0)
-                    : new DeployerAction((ComponentMBean)mBean, 0);
+                    ? new DeployerAction((ApplicationMBean)mBean, DeployerAction.DEPLOY)
+                    : new DeployerAction((ComponentMBean)mBean, DeployerAction.DEPLOY);
 
             out.print(Helpers.url(pageContext).getUrl(action));
             out.print("'><input style='width:" + width + "' type='submit' value='");
@@ -256,8 +256,8 @@ public final class DeploymentStatusTag extends TagSupport {
             if (pair.isActive()) {
                 // action type 2: undeploy
                 DeployerAction undeployAction = target instanceof VirtualHostMBean
-                    ? new DeployerAction((WebAppComponentMBean)component, 2, (VirtualHostMBean)target)
-                    : new DeployerAction(component, 2, (TargetMBean)target); 
+                    ? new DeployerAction((WebAppComponentMBean)component, DeployerAction.UNDEPLOY, (VirtualHostMBean)target)
+                    : new DeployerAction(component, DeployerAction.UNDEPLOY, (TargetMBean)target); 
                 // Sets the current page's action as the next action, so the deployer can send the
                 // browser back to this page.
                 undeployAction.setNextAction(Helpers.action(pageContext));
@@ -277,7 +277,7 @@ public final class DeploymentStatusTag extends TagSupport {
                 // The redeploy form reuses the undeploy action object, so the undeploy URL must be
                 // printed before this call changes its type; moving the call earlier would make
                 // both buttons redeploy.
-                redeployAction.setActionType(1);
+                redeployAction.setActionType(DeployerAction.REDEPLOY);
                 out.print("<form method='POST' action='");
                 out.print(Helpers.url(pageContext).getUrl(redeployAction));
                 out.print("' style='margin-bottom:0'>");
@@ -288,8 +288,8 @@ public final class DeploymentStatusTag extends TagSupport {
             } else {
                 // action type 0: deploy
                 DeployerAction deployAction = target instanceof VirtualHostMBean
-                    ? new DeployerAction((WebAppComponentMBean)component, 0, (VirtualHostMBean)target)
-                    : new DeployerAction(component, 0, (TargetMBean)target); 
+                    ? new DeployerAction((WebAppComponentMBean)component, DeployerAction.DEPLOY, (VirtualHostMBean)target)
+                    : new DeployerAction(component, DeployerAction.DEPLOY, (TargetMBean)target); 
  
                 deployAction.setNextAction(Helpers.action(pageContext));
                     
