@@ -168,8 +168,7 @@ public class CustomMBeanServerProxy
   throws NamingException
   {
     // Not stored in singleInstance, so every call creates a new proxy.
-    CustomMBeanServerProxy temp = new CustomMBeanServerProxy(tempServerName);
-    return temp;
+    return new CustomMBeanServerProxy(tempServerName);
   }
 
   /**
