@@ -678,37 +678,37 @@ public class CustomMBeanServerProxy
   }
 
 
-  public Object instantiate(String str1)
+  public Object instantiate(String className)
     throws ReflectionException, MBeanException
   {
     // instantiate is not supported to different servers, just local
-    return localMBeanServer.instantiate(str1);
+    return localMBeanServer.instantiate(className);
   }
 
-  public Object instantiate(String str1, ObjectName objectName)
+  public Object instantiate(String className, ObjectName objectName)
     throws ReflectionException, MBeanException, InstanceNotFoundException
   {
     // instantiate is not supported to different servers, just local
-    return localMBeanServer.instantiate(str1, objectName);
+    return localMBeanServer.instantiate(className, objectName);
   }
 
   public Object instantiate(
-			    String str1,
+			    String className,
 			    ObjectName objectName,
-			    Object[] objs,
-			    String[] strs
+			    Object[] params,
+			    String[] signature
 			    )
     throws ReflectionException, MBeanException, InstanceNotFoundException
   {
     // instantiate is not supported to different servers, just local
-    return localMBeanServer.instantiate(str1, objs, strs);
+    return localMBeanServer.instantiate(className, params, signature);
   }
 
-  public Object instantiate(String str1, Object[] objs, String[] strs)
+  public Object instantiate(String className, Object[] params, String[] signature)
     throws ReflectionException, MBeanException
   {
     // instantiate is not supported to different servers, just local
-    return localMBeanServer.instantiate(str1, objs, strs);
+    return localMBeanServer.instantiate(className, params, signature);
   }
 
   /**
@@ -1221,25 +1221,25 @@ public class CustomMBeanServerProxy
    * value acts as a List of Commo Pairs. The ObjectName of null will
    * request all Commo MBeans in the domain.</p>
    *
-   * @param listenerName - key to search for in the view
+   * @param objectName - key to search for in the view
    *
    * @return List - of Commo Pair
    *
    * @see #isServerSpecific(ObjectName)
    */
 
-  public List searchDomain(ObjectName listenerName) throws MBeanException {
+  public List searchDomain(ObjectName objectName) throws MBeanException {
     List list = new ArrayList();
     try {
-      List comlist = getRemoteAdminServer().getCommoMBeans(listenerName);
+      List comlist = getRemoteAdminServer().getCommoMBeans(objectName);
       // A null name returns the admin's whole list unchanged. Otherwise the result holds at most
       // one pair, the first whose key equals the name.
-      if (listenerName == null) return comlist;
+      if (objectName == null) return comlist;
       // pick up the first matching MBean
       for (int i = 0; i < comlist.size(); i++) {
         Commo.Pair pair = (Commo.Pair)comlist.get(i);
         // Pair keys are cast to ObjectName before comparing.
-        if (listenerName.equals((ObjectName)pair.getKey())) {
+        if (objectName.equals((ObjectName)pair.getKey())) {
           list.add(pair);
           return list;
         }
