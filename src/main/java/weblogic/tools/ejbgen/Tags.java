@@ -1,6 +1,7 @@
 package weblogic.tools.ejbgen;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,10 +80,9 @@ public class Tags {
 
          try {
             // The type test uses equals, not isAssignableFrom, so a field declared with a subclass
-            // of EJBGenTag as its type is skipped. The value 8 is the STATIC bit of
-            // java.lang.reflect.Modifier. Passing null to Field.get is valid only for static
-            // fields; an instance field would fail there instead of being skipped.
-            if (field.getType().equals(ejbGenTagClass != null ? ejbGenTagClass : (ejbGenTagClass = loadClass("weblogic.tools.ejbgen.EJBGenTag"))) && (modifiers & 8) != 0) {
+            // of EJBGenTag as its type is skipped. Passing null to Field.get is valid only for
+            // static fields; an instance field would fail there instead of being skipped.
+            if (field.getType().equals(ejbGenTagClass != null ? ejbGenTagClass : (ejbGenTagClass = loadClass("weblogic.tools.ejbgen.EJBGenTag"))) && (modifiers & Modifier.STATIC) != 0) {
                list.add(field.get(null));
             }
          } catch (IllegalAccessException e) {
