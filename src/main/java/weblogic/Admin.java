@@ -991,7 +991,7 @@ public class Admin
               ServerMBean configMBean = null;
               while (itr.hasNext()) {
                 configMBean = (ServerMBean)itr.next();
-                String rserverName = (String)configMBean.getName();
+                String rserverName = configMBean.getName();
                 if (rserverName.equals(serverName)) {
                   configExists = true;
                   break;
@@ -1022,13 +1022,13 @@ public class Admin
               ServerMBean mreturn =
                  (ServerMBean)home.getConfigurationMBean(localServerName,"ServerConfig");
               ServerLifeCycleRuntimeMBean lifeCycleRuntime =
-                      (ServerLifeCycleRuntimeMBean)configMBean.lookupServerLifeCycleRuntime();
+                      configMBean.lookupServerLifeCycleRuntime();
               TaskRuntimeMBean taskRuntime = null;
               // START and STARTINSTANDBY share this block; only the lifecycle call differs.
               if (proOption == START) {
                 taskRuntime = lifeCycleRuntime.start();
               } else {
-                taskRuntime = (TaskRuntimeMBean)lifeCycleRuntime.startInStandby();
+                taskRuntime = lifeCycleRuntime.startInStandby();
               }
 
               // Polls once a second until the task stops, with no time limit.
@@ -1143,8 +1143,8 @@ public class Admin
                 }
 
                 ServerLifeCycleRuntimeMBean lifeCycleRuntime =
-                      (ServerLifeCycleRuntimeMBean)servr.lookupServerLifeCycleRuntime();
-                taskRuntime = (TaskRuntimeMBean)lifeCycleRuntime.resume();
+                      servr.lookupServerLifeCycleRuntime();
+                taskRuntime = lifeCycleRuntime.resume();
 
                 if ((taskRuntime != null) && taskRuntime.isRunning()) {
 
@@ -1346,13 +1346,13 @@ public class Admin
                 }
                 // Both branches above leave server set; a failed lookup has already exited or
                 // reached the outer catch.
-                lifeCycleRuntime = (ServerLifeCycleRuntimeMBean)
+                lifeCycleRuntime =
                                                server.lookupServerLifeCycleRuntime();
                 TaskRuntimeMBean taskRuntime = null;
                 if (proOption == SHUTDOWN) {
-                    taskRuntime = (TaskRuntimeMBean)lifeCycleRuntime.shutdown();
+                    taskRuntime = lifeCycleRuntime.shutdown();
                 } else {
-                    taskRuntime = (TaskRuntimeMBean)lifeCycleRuntime.forceShutdown();
+                    taskRuntime = lifeCycleRuntime.forceShutdown();
                 }
                 if ((taskRuntime != null) && taskRuntime.isRunning() ) {
                   while(taskRuntime.isRunning()) {

@@ -448,7 +448,7 @@ public class jspc extends Tool implements StaleChecker {
         }
 
         // Replaces any -classpath value on opts with the combined path the loader uses.
-        opts.setOption("classpath", ((ClasspathClassLoader)loader).getClassPath());
+        opts.setOption("classpath", loader.getClassPath());
         // finds its source in the same classpath as the classloader.
         finder = new ClasspathClassFinder(cp);
 

@@ -360,7 +360,7 @@ public final class viewj {
 
       out.newLine();
       for (i=0; i<numMembers; i++) {
-        ViewMember vm = (ViewMember) m[i];
+        ViewMember vm = m[i];
 	switch(vm.type) {
 	case 0: // short
 
@@ -689,7 +689,7 @@ public final class viewj {
       out.newLine();
 
       for (i=0; i<numMembers; i++) {
-        ViewMember vm = (ViewMember) m[i];
+        ViewMember vm = m[i];
 
 	switch (vm.type) {
 	case 0: // short
@@ -992,7 +992,7 @@ public final class viewj {
 
       /* Write field declarations */
       for (i=0; i<numMembers; i++) {
-        ViewMember vm = (ViewMember) m[i];
+        ViewMember vm = m[i];
 
 	switch (vm.type) {
 	case 0: // short
@@ -1110,7 +1110,7 @@ public final class viewj {
       out.write("super(\"" + viewname + "\");");
       out.newLine();
       for (i=0; i<numMembers; i++) {
-        ViewMember vm = (ViewMember) m[i];
+        ViewMember vm = m[i];
 
 	// A scalar L_ field starts at 0, and an array L_ field gets one zeroed slot per element.
 	if (vm.hasLength) {
@@ -1233,7 +1233,7 @@ public final class viewj {
       out.newLine();
 
       for (i=0; i<numMembers; i++) {
-        ViewMember vm = (ViewMember) m[i];
+        ViewMember vm = m[i];
 
 	if (vm.hasCount) {
 	  out.write("/**");
