@@ -352,8 +352,7 @@ public class jspc extends Tool implements StaleChecker {
         tldMap = helper.makeImplicitTaglibMap( new InputStreamHandler() {
             public InputStreamReader getInputStreamReader(String fileURI) throws IOException {
                 InputStream is = new FileInputStream(fileURI);
-                InputStreamReader isr = new InputStreamReader(is);
-                return isr;
+                return new InputStreamReader(is);
             }
         }, l);
 
