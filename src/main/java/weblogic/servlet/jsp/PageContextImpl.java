@@ -265,14 +265,14 @@ public class PageContextImpl extends PageContext {
         }
         request.setAttribute(EXCEPTION, t);
         request.setAttribute("javax.servlet.error.exception", t);
-        request.setAttribute("javax.servlet.error.status_code", new Integer(500));
+        request.setAttribute("javax.servlet.error.status_code", new Integer(HttpServletResponse.SC_INTERNAL_SERVER_ERROR));
         if (request instanceof HttpServletRequest)
             request.setAttribute("javax.servlet.error.request_uri", ((HttpServletRequest)request).getRequestURI());
         if (response.isCommitted()) {
             include(errorPageURL);
         } else {
             if (response instanceof HttpServletResponse)
-                ((HttpServletResponse)response).setStatus(500);
+                ((HttpServletResponse)response).setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             forward(errorPageURL);
         }
     }
