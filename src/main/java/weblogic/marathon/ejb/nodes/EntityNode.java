@@ -142,7 +142,7 @@ public class EntityNode
 	 */
 	private void initChildren() {
 		// menus are built and attached to the group nodes
-		final boolean flag = true;
+		final boolean attachMenus = true;
 
 		//1- Create the CMP fields group node.
 		if(m_cmpNode == null){
@@ -154,7 +154,7 @@ public class EntityNode
 
 			PopupMenu popMenu = new PopupMenu();	
 			popMenu.add(new JMenuItem(m_addCMPFieldAction));
-			if(flag)
+			if(attachMenus)
 				m_cmpNode.setMenu(popMenu);
 		}	
 
@@ -166,7 +166,7 @@ public class EntityNode
 
 			PopupMenu popMenu = new PopupMenu();					
 			popMenu.add(new JMenuItem(m_addFinderAction));	
-			if(flag)
+			if(attachMenus)
 				m_finderNode.setMenu(popMenu);
 		}	
 
