@@ -141,13 +141,22 @@ public class BEConsumer implements Externalizable {
         return messages.isEmpty() ? null : (MessageImpl) messages.removeFirst();
     }
 
+    /** A queue consumer gives the messages it has not received back to its queue. */
     public void close() {
+        Object[] unreceived = new Object[0];
         synchronized (this) {
             closed = true;
             notifyAll();
+            if (destinationInstanceofBEQueue) {
+                unreceived = messages.toArray();
+                messages.clear();
+            }
         }
         if (destination != null) {
             destination.removeConsumer(this);
+            for (int i = 0; i < unreceived.length; i++) {
+                destination.accept((MessageImpl) unreceived[i]);
+            }
         }
     }
 

@@ -536,8 +536,6 @@ public class CustomMBeanServerProxy
 	if (isBooting()) {
 	  // lets update the admin server
 	  try {
-	    // Only InstanceNotFoundException is ignored here. Any other failure on the admin stops the
-	    // boot-time create before the local one runs.
 	    returnObject = (ObjectInstance) adminMBeanServer.invoke(
                                                                   objectName,
                                                                   "createMBean",
@@ -546,7 +544,7 @@ public class CustomMBeanServerProxy
 									       localeFields.getClass().getName()
 							 }
 							 );
-	  } catch (InstanceNotFoundException e){/* Object doesnot exist [OK] */}
+	  } catch (Exception e){/* OK if fails since already exists */}
 	  returnObject = (ObjectInstance) localMBeanServer.invoke(
                                                           objectName,
                                                           "createMBean",
@@ -701,7 +699,7 @@ public class CustomMBeanServerProxy
     throws ReflectionException, MBeanException, InstanceNotFoundException
   {
     // instantiate is not supported to different servers, just local
-    return localMBeanServer.instantiate(className, params, signature);
+    return localMBeanServer.instantiate(className, objectName, params, signature);
   }
 
   public Object instantiate(String className, Object[] params, String[] signature)
@@ -932,9 +930,13 @@ public class CustomMBeanServerProxy
 
 	    throw new CommoOperationsException(e);
 	  }
+	  mbeanInfo = (MBeanInfo)typeMB.getMBeanInstanceInfo();
 	}
-
-	mbeanInfo = (MBeanInfo)typeMB.getMBeanInstanceInfo();
+	else {
+	  // outside a server the type MBean is read from the admin server
+	  mbeanInfo = (MBeanInfo)adminMBeanServer.getAttribute(
+	    Commo.getTypeObjectName(Commo.getTypeShortName(objectName)), "MBeanInstanceInfo");
+	}
       }
       else {
 	mbeanInfo = getMBeanInfo(objectName);
@@ -1060,9 +1062,8 @@ public class CustomMBeanServerProxy
 		  returnValue = returnObject;
         }
         else{
-          // Only MalformedObjectNameException, CommoOperationsException and MBeanException are
-          // caught below, so this one reaches the caller unwrapped. The caught ones are printed
-          // and the method returns null.
+          // Not caught below, so this one reaches the caller unwrapped. Locality, name and search
+          // failures reach it as MBeanRegistrationException.
           throw new InstanceAlreadyExistsException("The Object name specified '"+objectName+"' is not unique"+
                                                   " across the domain. Please choose an unique Object Name ");
         }
@@ -1073,19 +1074,22 @@ public class CustomMBeanServerProxy
 		returnObject = adminMBeanServer.registerMBean(object, objectName);
 
 		if (isBooting()) {
-		  returnValue = adminMBeanServer.registerMBean(object, objectName);
+		  returnObject = localMBeanServer.registerMBean(object, objectName);
 		}
+		returnValue = returnObject;
       }
     }
 	catch (MalformedObjectNameException e) {
-	  System.out.println("MBean's Object name "+OBJECT_NAME+" is not valid");
-	  e.printStackTrace();
+	  throw new MBeanRegistrationException(e, "MBean's Object name "+OBJECT_NAME+" is not valid");
 	}
     catch (CommoOperationsException e){
-      e.printStackTrace();
+      throw new MBeanRegistrationException(e);
+    }
+    catch (MBeanRegistrationException e) {
+      throw e;
     }
     catch(MBeanException e) {
-      e.printStackTrace();
+      throw new MBeanRegistrationException(e);
     }
 	return returnValue;
   }
@@ -1438,17 +1442,18 @@ public class CustomMBeanServerProxy
       this.filter     = filter;
       this.handback   = handback;
 
-      // With an event name the relay is registered twice on the admin server, once with the
-      // handback wrapped in a ContextWrapper and once with the plain handback, so a matching
-      // notification reaches the listener through both registrations.
+      // With an event name the relay is registered on the admin server with the handback wrapped
+      // in a ContextWrapper, otherwise with the plain handback.
       if (eventName != null) {
 	ContextWrapper wrapHandback     = new ContextWrapper(relationshipID, eventName, handback);
 
 	Admin.getInstance().getAdminMBeanHome().getMBeanServer()
 	  .addNotificationListener(this.name, this, this.filter, wrapHandback);
       }
-      Admin.getInstance().getAdminMBeanHome().getMBeanServer()
-	.addNotificationListener(this.name, this, this.filter, this.handback);
+      else {
+	Admin.getInstance().getAdminMBeanHome().getMBeanServer()
+	  .addNotificationListener(this.name, this, this.filter, this.handback);
+      }
 
     }
 

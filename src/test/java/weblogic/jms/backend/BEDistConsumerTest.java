@@ -82,6 +82,23 @@ public class BEDistConsumerTest {
     }
 
     @Test
+    public void closedQueueConsumerGivesItsUnreceivedMessagesBack() throws Exception {
+        BackEnd server = new BackEnd("Q" + run, local.getService());
+        BEQueue queue = new BEQueue(server, "Queue" + run);
+        server.start();
+        BEConsumer first = new BEConsumer(null, null, queue, null);
+        queue.addConsumer(first);
+        queue.send(new BEProducerSendRequest(queue.getId(), new MessageImpl("m1"), null));
+        queue.send(new BEProducerSendRequest(queue.getId(), new MessageImpl("m2"), null));
+        assertEquals("m1", first.receive(5000).getText());
+        first.close();
+        BEConsumer second = new BEConsumer(null, null, queue, null);
+        queue.addConsumer(second);
+        assertEquals("m2", second.receive(5000).getText());
+        server.shutdown();
+    }
+
+    @Test
     public void reconnectDelayDoublesUpTo512AndRestartsAtOneAfterConnecting() throws Exception {
         remote.shutdown();
         DispatcherManager.get().peerGone(remoteServer);

@@ -10,14 +10,19 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.util.Vector;
 
 import javax.management.Attribute;
 import javax.management.InstanceNotFoundException;
+import javax.management.MBeanRegistrationException;
 import javax.management.MBeanServer;
 import javax.management.Notification;
 import javax.management.NotificationListener;
+import javax.management.ObjectInstance;
 import javax.management.ObjectName;
+import javax.management.StandardMBean;
+import javax.management.loading.MLet;
 import javax.management.modelmbean.DescriptorSupport;
 import javax.management.modelmbean.ModelMBeanInfo;
 import javax.management.modelmbean.ModelMBeanInfoSupport;
@@ -30,6 +35,7 @@ import org.junit.Test;
 
 import weblogic.common.T3User;
 import weblogic.jndi.Environment;
+import weblogic.kernel.Kernel;
 import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.management.NoAccessException;
@@ -192,8 +198,110 @@ public class CustomMBeanServerProxyTest
       assertFalse(proxy.checkLocality.containsKey(name));
       assertTrue(proxy.isServerSpecific(name, (javax.management.Descriptor)null));
       assertEquals(Boolean.TRUE, proxy.checkLocality.get(name));
-    } finally {
+
+      // outside a server the type comes from the admin server
       Commo.getTypeMap().remove("Counter");
+      admin.registerMBean(new StandardMBean(new ModelMBeanTypeMBean() {
+          public ModelMBeanInfo getMBeanInstanceInfo() {
+            return info;
+          }
+        }, ModelMBeanTypeMBean.class), Commo.getTypeObjectName("Counter"));
+      Kernel.setIsServer(false);
+      assertTrue(proxy.isServerSpecific(name, (javax.management.Descriptor)null));
+    } finally {
+      Kernel.setIsServer(true);
+      Commo.getTypeMap().remove("Counter");
+      if (admin.isRegistered(Commo.getTypeObjectName("Counter"))) {
+        admin.unregisterMBean(Commo.getTypeObjectName("Counter"));
+      }
+    }
+  }
+
+  public interface FactoryMBean {
+    ObjectInstance createMBean(ObjectName name, Commo.Pair[] fields) throws Exception;
+  }
+
+  public static class Factory implements FactoryMBean {
+    private final MBeanServer server;
+
+    public Factory(MBeanServer server) {
+      this.server = server;
+    }
+
+    public ObjectInstance createMBean(ObjectName name, Commo.Pair[] fields) throws Exception {
+      return server.registerMBean(new CustomMBeanServerProxyExample.Counter(), name);
+    }
+  }
+
+  public static class CommoCounter extends CustomMBeanServerProxyExample.Counter
+    implements CommoModelMBean {
+    public CommoCounter() throws Exception {
+    }
+
+    public String getObjectName() {
+      return "examples:Name=c,Type=Counter";
+    }
+  }
+
+  @Test
+  public void mbeansNotScopedToTheServerGoToTheAdminAndWhileBootingToTheLocalServerToo()
+    throws Exception {
+    Admin.getInstance().register(server.getAdminHome(), server.getAdminHome().localHome("managed1"));
+    CustomMBeanServerProxy proxy = CustomMBeanServerProxy.getCustomMBeanServerProxy("managed1");
+    ObjectName other = objectName("examples:Name=d,Type=Counter");
+    ObjectName factory = objectName("examples:Name=f,Type=Factory");
+    try {
+      try {
+        proxy.registerMBean(new CommoCounter(), other);
+        fail("registered with no locality for its own name");
+      } catch (MBeanRegistrationException e) {
+        // managed1 does not have examples:Name=c, whose info gives the locality
+      }
+      managed.registerMBean(new CustomMBeanServerProxyExample.Counter(), name);
+      assertEquals(other, proxy.registerMBean(new CommoCounter(), other).getObjectName());
+      assertTrue(admin.isRegistered(other));
+      admin.unregisterMBean(other);
+      T3Srvr.getT3Srvr().setRunState(0);
+      proxy.registerMBean(new CommoCounter(), other);
+      assertTrue(admin.isRegistered(other));
+      assertTrue(managed.isRegistered(other));
+      managed.unregisterMBean(other);
+
+      // a boot-time create the admin refuses, having the MBean already, still runs locally
+      Commo.getTypeMap().put("Factory", new ModelMBeanTypeMBean() {
+          public ModelMBeanInfo getMBeanInstanceInfo() {
+            return new ModelMBeanInfoSupport("Factory", "", null, null, null, null);
+          }
+        });
+      admin.registerMBean(new Factory(admin), factory);
+      managed.registerMBean(new Factory(managed), factory);
+      proxy.createMBean(factory, other, new Commo.Pair[0]);
+      assertTrue(managed.isRegistered(other));
+    } finally {
+      Commo.getTypeMap().remove("Factory");
+      ObjectName[] names = { other, factory };
+      for (int i = 0; i < names.length; i++) {
+        if (admin.isRegistered(names[i])) admin.unregisterMBean(names[i]);
+        if (managed.isRegistered(names[i])) managed.unregisterMBean(names[i]);
+      }
+    }
+  }
+
+  @Test
+  public void instantiateUsesTheNamedLoader() throws Exception {
+    Admin.getInstance().register(server.getAdminHome(), server.getAdminHome().localHome("managed1"));
+    CustomMBeanServerProxy proxy = CustomMBeanServerProxy.getCustomMBeanServerProxy("managed1");
+    URL classes = CustomMBeanServerProxyExample.class.getProtectionDomain().getCodeSource()
+      .getLocation();
+    MLet loader = new MLet(new URL[] { classes }, null);
+    ObjectName loaderName = objectName("examples:Name=loader,Type=MLet");
+    managed.registerMBean(loader, loaderName);
+    try {
+      Object counter = proxy.instantiate(CustomMBeanServerProxyExample.Counter.class.getName(),
+                                         loaderName, new Object[0], new String[0]);
+      assertEquals(loader, counter.getClass().getClassLoader());
+    } finally {
+      managed.unregisterMBean(loaderName);
     }
   }
 
@@ -220,6 +328,13 @@ public class CustomMBeanServerProxyTest
     admin.setAttribute(name, new Attribute("Count", new Integer(4)));
     assertEquals(1, received.size());
     assertTrue(((Vector)proxy.getListeners().get(name)).isEmpty());
+
+    // with an event name the listener is called once, with the handback wrapped
+    proxy.addNotificationListener(null, "changed", name, listener, null, "hb");
+    admin.setAttribute(name, new Attribute("Count", new Integer(5)));
+    assertEquals(2, received.size());
+    assertTrue(received.get(1) instanceof ContextWrapper);
+    proxy.removeNotificationListener(name, listener);
   }
 
   public static class BaseListener implements RemoteNotificationListener {
